@@ -1,0 +1,112 @@
+package com.lanretix.lanretix.ui.home.activity;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.almevo.utils.JRAdapter;
+import com.lanretix.lanretix.R;
+import com.lanretix.lanretix.bean.result.ZhaoBiaoBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows tenders as a three-column table. The first row is a synthetic header, not a tender.
+ */
+public class AutoZhaoBiaoXinXiAct extends BaseRecyclerViewActivity<ZhaoBiaoBean> {
+    List<ZhaoBiaoBean> list = new ArrayList<>();
+    boolean isHave = false;
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // This runs before super.onCreate() so that list and isHave are ready for the base setup.
+        // The header is prepended only when data exists, so a null or empty extra shows an empty
+        // table with no header. Real rows sit one position after their index in the extra.
+        List<ZhaoBiaoBean> temp = (List<ZhaoBiaoBean>) getIntent().getSerializableExtra("EXTRA_FLAG_LIST_OBJECT");
+        if (temp != null && temp.size() > 0) {
+            isHave = true;
+            list.clear();
+            list.addAll(temp);
+            ZhaoBiaoBean head = new ZhaoBiaoBean();
+            head.setHead(true);
+            list.add(0, head);
+
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected CharSequence setCenterTitle() {
+        return "招标信息";
+    }
+
+    @Override
+    protected int setAdapterView() {
+        return R.layout.threre_form_table;
+    }
+
+    @Override
+    protected void onAdapterItemClick(BaseQuickAdapter adapter, View view, int position) {
+
+    }
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        super.onItemChildClick(adapter, view, position);
+        switch (view.getId()) {
+            // Only non-header rows register this click, so a real tender is sent. The whole bean
+            // travels in the intent under "EXTRA_FLAG_OBJECT".
+            case R.id.third:
+                Intent mIntent = new Intent();
+                mIntent.setClass(mActivity, ZhaoBiaoDetailAct.class);
+                mIntent.putExtra("EXTRA_FLAG_OBJECT", mDataList.get(position));
+                openActivity(mIntent);
+                break;
+            default:
+                break;
+
+        }
+
+
+    }
+
+    @Override
+    protected void viewHolderConvert(JRAdapter.ViewHolder holder, ZhaoBiaoBean child) {
+        // Each branch resets all three texts and colours, since a recycled row may last have been
+        // drawn as the other kind.
+        if (child.isHead()) {
+            holder.setText(R.id.first, "招标项目名称");
+            holder.setText(R.id.second, "招标时间");
+            holder.setText(R.id.third, "操作");
+            holder.setTextColor(R.id.first, Color.parseColor("#167AAC"));
+            holder.setTextColor(R.id.second, Color.parseColor("#167AAC"));
+            holder.setTextColor(R.id.third, Color.parseColor("#167AAC"));
+        } else {
+            holder.setText(R.id.first, child.getTenderingName());
+            holder.setText(R.id.second, child.getTenderingBeginAt());
+            holder.setText(R.id.third, "查看详情");
+            holder.setTextColor(R.id.first, Color.parseColor("#333333"));
+            holder.setTextColor(R.id.second, Color.parseColor("#333333"));
+            holder.setTextColor(R.id.third, Color.parseColor("#FF0000"));
+            holder.addOnClickListener(R.id.third);
+        }
+
+    }
+
+
+    @Override
+    protected void loadNetData() {
+        // This appends rather than replaces, so a second call would duplicate the table, header
+        // included.
+        if (isHave) {
+            mDataList.addAll(list);
+            jrAdapter.notifyDataSetChanged();
+        }
+    }
+}
