@@ -601,7 +601,7 @@ public class ParamController extends BaseController {
         new JNet<List<HotSearchBean>>().rNet(observable).call(onNextListener);
     }
 
-    public static void getLunBoImageList(JNet.OnNextListener<BaseResponseList<LunBoImageBean>> onNextListener) {
+    public static void getLunBoImageList(JNet.OnNextListener<? super BaseResponseList<LunBoImageBean>> onNextListener) {
         Observable<BaseResponseList<LunBoImageBean>> observable = ApiService.getInstance().apiManager.getLunBoImage();
         new JNet<BaseResponseList<LunBoImageBean>>().rNet(observable).call(onNextListener);
     }

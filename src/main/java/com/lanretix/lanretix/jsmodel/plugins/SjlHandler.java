@@ -403,7 +403,7 @@ public class SjlHandler extends DefaultHandler {
                 e.printStackTrace();
             }
         }
-        String url = "https://api.sample-app.example/common/attachment/download/" + pdfId;
+        String url = com.lanretix.lanretix.constant.HttpManager.url("https://api.sample-app.example/common/attachment/download/") + pdfId;
         PDFShowActivity.openUrlPDF(activity, url);
     }
 
@@ -485,7 +485,7 @@ public class SjlHandler extends DefaultHandler {
         if (data.has("id")) {
             try {
                 String id = data.getString("id");
-                String imgUrl = "https://api.sample-app.example/img/static/pic/person/" + id;
+                String imgUrl = com.lanretix.lanretix.constant.HttpManager.url("https://api.sample-app.example/img/static/pic/person/") + id;
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("imgUrl", imgUrl);
                 callbackSuccess(callBackFunction, jsonObject.toString());
@@ -499,7 +499,7 @@ public class SjlHandler extends DefaultHandler {
         if (data.has("id")) {
             try {
                 String id = data.getString("id");
-                String imgUrl = "https://api.sample-app.example/img/static/pic/company/" + id;
+                String imgUrl = com.lanretix.lanretix.constant.HttpManager.url("https://api.sample-app.example/img/static/pic/company/") + id;
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("imgUrl", imgUrl);
                 callbackSuccess(callBackFunction, jsonObject.toString());
@@ -585,7 +585,7 @@ public class SjlHandler extends DefaultHandler {
                             JSONObject jsonObject = new JSONObject();
                             try {
                                 if (!TextUtils.isEmpty(res.getData())) {
-                                    jsonObject.put("url", "https://api.sample-app.example/common/img/" + res.getData());
+                                    jsonObject.put("url", com.lanretix.lanretix.constant.HttpManager.url("https://api.sample-app.example/common/img/") + res.getData());
                                     Log.i("djh","pic url:https://api.sample-app.example/common/img/" + res.getData());
                                 } else {
                                     jsonObject.put("url", "");

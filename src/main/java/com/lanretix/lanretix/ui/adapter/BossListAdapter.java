@@ -42,7 +42,7 @@ public class BossListAdapter extends JRAdapter<BossBean> {
         // The portrait URL is the rlid appended to a fixed path. With no rlid, no image is
         // requested.
         if (!TextUtils.isEmpty(item.getRlid())) {
-            helper.setImageUrl(R.id.ji_bossIcon, "https://api.dataapp.example/img/static/pic/person/" + item.getRlid());
+            helper.setImageUrl(R.id.ji_bossIcon, com.lanretix.lanretix.constant.HttpManager.url("https://api.dataapp.example/img/static/pic/person/") + item.getRlid());
         }
     }
 }

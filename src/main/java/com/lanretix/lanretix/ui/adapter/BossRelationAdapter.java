@@ -18,7 +18,7 @@ public class BossRelationAdapter extends JRAdapter<BossBean> {
         // The logo URL is the rlid appended to the fixed company path, with icon_default as the
         // placeholder.
         if (!TextUtils.isEmpty(item.getRlid())) {
-            helper.setImageRoundUrl(R.id.jimage_logo, "https://api.dataapp.example/img/static/pic/company/" + item.getRlid(), R.mipmap.icon_default);
+            helper.setImageRoundUrl(R.id.jimage_logo, com.lanretix.lanretix.constant.HttpManager.url("https://api.dataapp.example/img/static/pic/company/") + item.getRlid(), R.mipmap.icon_default);
         }
         if (!TextUtils.isEmpty(item.getName())) {
             helper.setText(R.id.jt_company_name, item.getName());

@@ -53,6 +53,6 @@ public class DeepSearchResultAdapter extends JRAdapter<CompaniesInfoBean> {
         }
         helper.setText(R.id.faRenName, item.getFaRenName());
         // The logo URL is the company id appended to a fixed path.
-        helper.setImageRoundUrl(R.id.jimage_logo, "https://api.dataapp.example/img/static/pic/company/"+item.getId(), R.mipmap.icon_default);
+        helper.setImageRoundUrl(R.id.jimage_logo, com.lanretix.lanretix.constant.HttpManager.url("https://api.dataapp.example/img/static/pic/company/")+item.getId(), R.mipmap.icon_default);
     }
 }

@@ -21,9 +21,9 @@ public class GuDongAdapter extends JRAdapter<StockholderBean> {
         // The avatar path depends on isCompany(): company holders use the company picture folder,
         // everyone else the person folder, both keyed by id.
         if(stockholderBean.isCompany()){
-            viewHolder.setImageUrl(R.id.jimage_gudong,"https://api.data-service.example/img/static/pic/company/"+stockholderBean.getId());
+            viewHolder.setImageUrl(R.id.jimage_gudong,com.lanretix.lanretix.constant.HttpManager.url("https://api.data-service.example/img/static/pic/company/")+stockholderBean.getId());
         }else{
-            viewHolder.setImageUrl(R.id.jimage_gudong,"https://api.data-service.example/img/static/pic/person/"+stockholderBean.getId());
+            viewHolder.setImageUrl(R.id.jimage_gudong,com.lanretix.lanretix.constant.HttpManager.url("https://api.data-service.example/img/static/pic/person/")+stockholderBean.getId());
         }
 
         viewHolder.setText(R.id.jt_gudong_name,stockholderBean.getName());

@@ -17,7 +17,7 @@ public class HotBossListAdapter extends JRAdapter<HotBossBean> {
     @Override
     protected void convert(ViewHolder helper, HotBossBean item) {
         // Every boss uses the person picture folder keyed by id, with no fallback image given.
-        helper.setImageUrl(R.id.ji_bossIcon,"https://api.data-service.example/img/static/pic/person/"+item.getId());
+        helper.setImageUrl(R.id.ji_bossIcon,com.lanretix.lanretix.constant.HttpManager.url("https://api.data-service.example/img/static/pic/person/")+item.getId());
 
         // TextUtils.isEmpty covers both null and "", so either case shows "-" instead of a blank
         // field.

@@ -18,7 +18,7 @@ public class ManagerAdapter extends JRAdapter<ManagementBean> {
     @Override
     protected void convert(ViewHolder viewHolder, ManagementBean managementBean) {
 
-        viewHolder.setImageUrl(R.id.jimage_gaoguan,"https://api.data-service.example/img/static/pic/person/"+managementBean.getId(),R.mipmap.icon_default);
+        viewHolder.setImageUrl(R.id.jimage_gaoguan,com.lanretix.lanretix.constant.HttpManager.url("https://api.data-service.example/img/static/pic/person/")+managementBean.getId(),R.mipmap.icon_default);
         viewHolder.setText(R.id.jt_gaoguan_name,managementBean.getName());
         viewHolder.setText(R.id.jt_company_count,managementBean.getDescription());
         viewHolder.setText(R.id.jt_position,managementBean.getPosition());

@@ -17,7 +17,7 @@ public class OfficalManagerAdapter extends JRAdapter<GuDongAndGaoGuanBean.GaoGua
 
     @Override
     protected void convert(ViewHolder helper, GuDongAndGaoGuanBean.GaoGuanBean.RowsBeanX item) {
-        helper.setImageRoundUrl(R.id.jimage_gaoguan,"https://api.data-service.example/img/static/pic/person/"+item.getId(),R.mipmap.icon_default);
+        helper.setImageRoundUrl(R.id.jimage_gaoguan,com.lanretix.lanretix.constant.HttpManager.url("https://api.data-service.example/img/static/pic/person/")+item.getId(),R.mipmap.icon_default);
         helper.setText(R.id.jt_manager_name,item.getName());
         helper.setText(R.id.jt_positon,item.getPosition());
         helper.setText(R.id.jt_investor_count,item.getDescription());

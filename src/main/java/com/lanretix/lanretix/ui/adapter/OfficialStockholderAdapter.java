@@ -18,9 +18,9 @@ public class OfficialStockholderAdapter extends JRAdapter<GuDongAndGaoGuanBean.G
         // Shareholders can be companies or people, and each kind's picture comes from a different
         // path keyed by the same id.
         if (item.isCompany()) {
-            helper.setImageRoundUrl(R.id.jimage_gudong, "https://api.corpdata.example/img/static/pic/company/" + item.getId(), R.mipmap.default_header);
+            helper.setImageRoundUrl(R.id.jimage_gudong, com.lanretix.lanretix.constant.HttpManager.url("https://api.corpdata.example/img/static/pic/company/") + item.getId(), R.mipmap.default_header);
         } else {
-            helper.setImageRoundUrl(R.id.jimage_gudong, "https://api.corpdata.example/img/static/pic/person/" + item.getId(), R.mipmap.default_header);
+            helper.setImageRoundUrl(R.id.jimage_gudong, com.lanretix.lanretix.constant.HttpManager.url("https://api.corpdata.example/img/static/pic/person/") + item.getId(), R.mipmap.default_header);
         }
         // The name, share proportion and description are shown as given, with no formatting.
         helper.setText(R.id.jt_company_name, item.getName());

@@ -51,9 +51,9 @@ public class RelationAdapter extends JRAdapter<ZhaoGuanXiBean.DataBean.ContentBe
         }
         ///img/static/pic/company/公司id
         if (!TextUtils.isEmpty(item.getCompanyId())) {
-            helper.setImageUrl(R.id.ji_logo, "https://api.corpdata.example/img/static/pic/company/" + item.getCompanyId());
+            helper.setImageUrl(R.id.ji_logo, com.lanretix.lanretix.constant.HttpManager.url("https://api.corpdata.example/img/static/pic/company/") + item.getCompanyId());
         } else {
-            helper.setImageUrl(R.id.ji_logo, "https://api.corpdata.example/img/static/pic/person/" + item.getPersonId());
+            helper.setImageUrl(R.id.ji_logo, com.lanretix.lanretix.constant.HttpManager.url("https://api.corpdata.example/img/static/pic/person/") + item.getPersonId());
         }
         //选择公司名字
         mChooseCompanyName = (JTextView) helper.getTV(R.id.choose_company_name);

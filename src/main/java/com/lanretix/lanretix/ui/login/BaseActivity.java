@@ -291,7 +291,7 @@ public abstract class BaseActivity<T extends EmptyHeaderActivity> extends EmptyH
         if (isOpenAnonymous){
             isOpenAnonymous = false;
             clearData(this);
-            NetBitmapUtils.loadBitmapFromNetForloginAnonymous("https://api.datahub.example/uc/client/anonymous/pngtoken", new NetBitmapUtils.OnNetBitmapLoadListener() {
+            NetBitmapUtils.loadBitmapFromNetForloginAnonymous(com.lanretix.lanretix.constant.HttpManager.url("https://api.datahub.example/uc/client/anonymous/pngtoken"), new NetBitmapUtils.OnNetBitmapLoadListener() {
                 @Override
                 public void onFinish(JSONObject jsonObject) {
                     if (jsonObject.has("access_token")) {

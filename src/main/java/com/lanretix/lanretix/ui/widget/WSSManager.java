@@ -61,7 +61,7 @@ public class WSSManager {
         // the CONNECT frame.
         headers.add(new StompHeader("salt",userId));
         headers.add(new StompHeader("Authorization",token));
-        mStompClient = Stomp.over(Stomp.ConnectionProvider.OKHTTP, "wss://api.dataservice.example/mqtt/stomp");
+        mStompClient = Stomp.over(Stomp.ConnectionProvider.OKHTTP, com.lanretix.lanretix.constant.HttpManager.url("wss://api.dataservice.example/mqtt/stomp"));
         resetSubscriptions();
         mStompClient.withClientHeartbeat(60).withServerHeartbeat(60);
         resetSubscriptions();

@@ -173,7 +173,7 @@ public class BossDetailActivity extends BaseActivity {
             // The photo address is a fixed path with the person's label appended. icon_default is
             // used as the placeholder.
             MyImageEngine.loadThumbnailLanretix(this, R.mipmap.icon_default,
-                    jimage_boss, "https://api.dataservice.example/img/static/pic/person/" + bossBean.getBoss().getProperties().getLabel());
+                    jimage_boss, com.lanretix.lanretix.constant.HttpManager.url("https://api.dataservice.example/img/static/pic/person/") + bossBean.getBoss().getProperties().getLabel());
         }
     }
 

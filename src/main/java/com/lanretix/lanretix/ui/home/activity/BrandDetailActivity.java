@@ -108,7 +108,7 @@ public class BrandDetailActivity extends BaseActivity {
                     setData(brandDetailBean.getData().getData().getShangBiaoXinXiInfo());
                     // The image address is the fixed trademark-picture prefix plus the outer data
                     // id. icon_default is passed as the default image.
-                    MyImageEngine.loadThumbnailLanretix(mActivity, R.mipmap.icon_default, ji_brand_image, "https://api.brandapp.example/img/static/pic/trademark/" + brandDetailBean.getData().getId());
+                    MyImageEngine.loadThumbnailLanretix(mActivity, R.mipmap.icon_default, ji_brand_image, com.lanretix.lanretix.constant.HttpManager.url("https://api.brandapp.example/img/static/pic/trademark/") + brandDetailBean.getData().getId());
 
                 }
 

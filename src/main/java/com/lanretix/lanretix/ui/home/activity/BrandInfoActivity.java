@@ -66,7 +66,7 @@ public class BrandInfoActivity extends BaseRecyclerViewActivity<ShangBiaoXinXiBe
         Log.i("djh","url image:https://api.brandapp.example/img/static/pic/trademark/"+item.getId());
         // The logo uses the same trademark-picture prefix as BrandDetailActivity, keyed by the row
         // id. icon_default is the default image.
-        holder.setImageUrl(R.id.jimage_logo,"https://api.brandapp.example/img/static/pic/trademark/"+item.getId(),R.mipmap.icon_default);
+        holder.setImageUrl(R.id.jimage_logo,com.lanretix.lanretix.constant.HttpManager.url("https://api.brandapp.example/img/static/pic/trademark/")+item.getId(),R.mipmap.icon_default);
 
         // Same name fallback as the detail screens: Chinese name, then English name, then "-".
         if (!TextUtils.isEmpty(item.getShangBiaoName())) {

@@ -80,7 +80,7 @@ public class FindBossActivity extends BasePageFindActivity<BossBean> {
     protected void viewHolderConvert(JRAdapter.ViewHolder holder, BossBean data) {
         holder.setText(R.id.bossName, data.getName());
         // The avatar is looked up by rlid, with the default header while loading or on failure.
-        holder.setImageRoundUrl(R.id.ji_bossIcon, "https://api.datahub.example/img/static/pic/person/" + data.getRlid(), R.mipmap.default_header);
+        holder.setImageRoundUrl(R.id.ji_bossIcon, com.lanretix.lanretix.constant.HttpManager.url("https://api.datahub.example/img/static/pic/person/") + data.getRlid(), R.mipmap.default_header);
         String title = "他有<font color='#ff0000'>%s</font>家企业";
         // A null or empty company list counts as 0. With 3 companies, the text reads "他有3家企业" with
         // the 3 in red.

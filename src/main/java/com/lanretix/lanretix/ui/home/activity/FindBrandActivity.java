@@ -112,7 +112,7 @@ public class FindBrandActivity extends BasePageFindActivity<BrandBean> {
         } else {
             helper.setText(R.id.brand_name, "-");
         }
-        helper.setImageUrl(R.id.ji_brand_avatar, "https://api.brandapp.example/img/static/pic/trademark/" + item.getId(), R.mipmap.icon_default);
+        helper.setImageUrl(R.id.ji_brand_avatar, com.lanretix.lanretix.constant.HttpManager.url("https://api.brandapp.example/img/static/pic/trademark/") + item.getId(), R.mipmap.icon_default);
         helper.setText(R.id.jt_applicationer, item.getCompanyName());
         helper.setText(R.id.register_no, item.getZhuCeHao());
         helper.setText(R.id.register_date, DateUtils.timetamp2DateStringHaveNull(item.getShenQingTime()));

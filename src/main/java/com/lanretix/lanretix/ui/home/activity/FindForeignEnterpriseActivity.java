@@ -108,7 +108,7 @@ public class FindForeignEnterpriseActivity extends BaseFindActivity implements B
         searchForeignAdapter.setOnItemClickListener((adapter, view, position) -> {
             // keep the "{id}" template intact so later clicks open their own item
             String detailUrl = requestDetailUrl.replace("{id}", searchForeignAdapter.getData().get(position).getId());
-            WebHtmlActivity.startWebHtmlAct(this, "https://api.enterprise-data.example" + detailUrl, true);
+            WebHtmlActivity.startWebHtmlAct(this, com.lanretix.lanretix.constant.HttpManager.url("https://api.enterprise-data.example") + detailUrl, true);
         });
     }
 

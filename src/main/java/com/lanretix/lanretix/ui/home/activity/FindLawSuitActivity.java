@@ -88,7 +88,7 @@ public class FindLawSuitActivity extends BasePageFindActivity<LawSuitBean> {
     @Override
     protected void onAdapterItemClick(BaseQuickAdapter adapter, View view, int position) {
         LawSuitBean lawSuitBean = (LawSuitBean) adapter.getData().get(position);
-        WebHtmlActivity.startWebHtmlAct(FindLawSuitActivity.this, "https://api.datahub.example/render/law/"+ lawSuitBean.getId(), true);
+        WebHtmlActivity.startWebHtmlAct(FindLawSuitActivity.this, com.lanretix.lanretix.constant.HttpManager.url("https://api.datahub.example/render/law/")+ lawSuitBean.getId(), true);
     }
 
     @Override

@@ -134,7 +134,7 @@ public class FindRelationActivity extends BaseFindActivity implements BaseQuickA
         mRecentHistoryRv.setLayoutManager(new LinearLayoutManager(this));
         recentHistoryAdapter = new SearchHistoryAdapter(getRecentHistory(1, diffType));
         mRecentHistoryRv.setAdapter(recentHistoryAdapter);
-        OnItemClickListener mItemClickListener = (adapter, view, position) -> {
+        BaseQuickAdapter.OnItemClickListener mItemClickListener = (adapter, view, position) -> {
             QueryEnterpriseRecentHistory history = (QueryEnterpriseRecentHistory) adapter.getData().get(position);
             showAbsList(history.getHistoryContent());
         };

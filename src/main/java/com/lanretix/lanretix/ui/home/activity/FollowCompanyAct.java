@@ -99,7 +99,7 @@ public class FollowCompanyAct extends BaseRecyclerViewActivity<FollowBean> {
 
     @Override
     protected void viewHolderConvert(JRAdapter.ViewHolder helper, FollowBean item) {
-        helper.setImageRoundUrl(R.id.jimage_company, "https://api.datahub.example/img/static/pic/company/" + item.getAttentionId(), R.mipmap.icon_default);
+        helper.setImageRoundUrl(R.id.jimage_company, com.lanretix.lanretix.constant.HttpManager.url("https://api.datahub.example/img/static/pic/company/") + item.getAttentionId(), R.mipmap.icon_default);
         helper.setText(R.id.jt_company_name, item.getName());
         helper.setText(R.id.jt_status, item.getStatus());
         // String.valueOf turns a null status into "null", so this check never throws on null.

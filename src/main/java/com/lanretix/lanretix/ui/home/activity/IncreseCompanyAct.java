@@ -87,7 +87,7 @@ public class IncreseCompanyAct extends BaseRecyclerViewActivity<NewCompanyBean> 
 
     @Override
     protected void viewHolderConvert(JRAdapter.ViewHolder holder, NewCompanyBean data) {
-        holder.setImageRoundUrl(R.id.jimage_company, "https://api.company-data.example/img/static/pic/company/" + data.getId(), R.mipmap.icon_default);
+        holder.setImageRoundUrl(R.id.jimage_company, com.lanretix.lanretix.constant.HttpManager.url("https://api.company-data.example/img/static/pic/company/") + data.getId(), R.mipmap.icon_default);
         holder.setText(R.id.jt_company_name, data.getCompanyName());
         holder.setText(R.id.jt_status, data.getCompanyStatus());
         holder.setText(R.id.jt_name, data.getFaRenName());

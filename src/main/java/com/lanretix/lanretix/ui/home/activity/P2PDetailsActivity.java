@@ -91,7 +91,7 @@ public class P2PDetailsActivity extends BaseActivity {
         // The logo address ends with the product's id. R.mipmap.icon_default is passed alongside
         // it to the image engine.
         MyImageEngine.loadThumbnailLanretixRound(mActivity, R.mipmap.icon_default, jm_logo,
-                "https://api.company-data.example/img/static/pic/p2p/" + p2PBean.getId());
+                com.lanretix.lanretix.constant.HttpManager.url("https://api.company-data.example/img/static/pic/p2p/") + p2PBean.getId());
 
         // Opens the enterprise detail for the product's company. The id goes under EXTRA_FLAG_ID,
         // the key MainEnterPriseDetailActivity reads.

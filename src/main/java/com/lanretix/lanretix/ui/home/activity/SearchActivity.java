@@ -168,7 +168,7 @@ public class SearchActivity extends BasePageFindActivity<ResultBean.DataBean.Row
         }
         holder.setText(R.id.faRenName, bean.getFaRenName());
         // The logo URL is built from the row id, with icon_default used as the placeholder.
-        holder.setImageRoundUrl(R.id.jimage_logo, "https://api.data-portal.example/img/static/pic/company/" + bean.getId(), R.mipmap.icon_default);
+        holder.setImageRoundUrl(R.id.jimage_logo, com.lanretix.lanretix.constant.HttpManager.url("https://api.data-portal.example/img/static/pic/company/") + bean.getId(), R.mipmap.icon_default);
 
     }
 

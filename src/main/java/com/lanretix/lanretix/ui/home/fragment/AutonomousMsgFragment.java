@@ -335,7 +335,7 @@ public class AutonomousMsgFragment extends BaseFragment {
             for (int index = 0; index < size; index++) {
                 View hezuo = inflateView(R.layout.item_enterprise_part);
                 JImageView ji_company_logo = (JImageView) hezuo.findViewById(R.id.ji_company_logo);
-                MyImageEngine.loadThumbnailLanretixRound(mActivity, R.mipmap.icon_default, ji_company_logo, "https://api.enterprise-data.example/img/static/pic/company/"
+                MyImageEngine.loadThumbnailLanretixRound(mActivity, R.mipmap.icon_default, ji_company_logo, com.lanretix.lanretix.constant.HttpManager.url("https://api.enterprise-data.example/img/static/pic/company/")
                         + beans.get(index).getPartnerCompanyId());
                 JTextView jt_hzhb_company_name = (JTextView) hezuo.findViewById(R.id.jt_hzhb_company_name);// 公司名称
                 JTextView jt_hzhb_date = (JTextView) hezuo.findViewById(R.id.jt_hzhb_date);// 日期
@@ -387,7 +387,7 @@ public class AutonomousMsgFragment extends BaseFragment {
                 JTextView jt_positon = (JTextView) member.findViewById(R.id.jt_positon);// 职位
                 JTextView jt_brief = (JTextView) member.findViewById(R.id.jt_brief);// 简介
                 MyImageEngine.loadThumbnailLanretixRound(mActivity, R.mipmap.default_header, jimageView, beans.get(index).getImgUrl());
-                Log.i("tu", "https://api.enterprise-data.example/img/static/pic/person/" + beans.get(index).getMemberId());
+                Log.i("tu", com.lanretix.lanretix.constant.HttpManager.url("https://api.enterprise-data.example/img/static/pic/person/") + beans.get(index).getMemberId());
                 MyViewUtils.setJTextViewValue(bossName, beans.get(index).getCompanyName());
                 MyViewUtils.setJTextViewValue(jt_positon, beans.get(index).getPositon());
                 MyViewUtils.setJTextViewValue(jt_brief, beans.get(index).getIntroducTion());
@@ -704,7 +704,7 @@ public class AutonomousMsgFragment extends BaseFragment {
     private void initViewFromNet(OfficialDetailBean data) {
 
         // 基本要素
-        MyImageEngine.loadThumbnailLanretix(mActivity, R.mipmap.icon_default, ji_company_logo, "https://api.enterprise-data.example/img/static/pic/company/" + cId);
+        MyImageEngine.loadThumbnailLanretix(mActivity, R.mipmap.icon_default, ji_company_logo, com.lanretix.lanretix.constant.HttpManager.url("https://api.enterprise-data.example/img/static/pic/company/") + cId);
         MyViewUtils.setJTextViewValue(companyName, data.getCompanyName());
         // Any status containing "销" gets the pink background. The text colour is set only in the
         // green branch, so the pink label keeps whatever colour the view already had.

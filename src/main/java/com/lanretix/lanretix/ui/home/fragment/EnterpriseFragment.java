@@ -408,7 +408,7 @@ public class EnterpriseFragment extends BaseFragment<HomeActivity> implements Ba
                                         companyStatus.setVisibility(View.GONE);
                                     }
                                     faRenName.setText(String.valueOf(list.get(i).getFaRenName()));
-                                    MyImageEngine.loadThumbnailLanretixRound(mActivity, R.mipmap.icon_default, brand, "https://api.companydata.example/img/static/pic/company/" + rows.get(i).getAttentionId());
+                                    MyImageEngine.loadThumbnailLanretixRound(mActivity, R.mipmap.icon_default, brand, com.lanretix.lanretix.constant.HttpManager.url("https://api.companydata.example/img/static/pic/company/") + rows.get(i).getAttentionId());
                                     jl_follow_container.addView(itemView);
                                     // A divider goes only between items, never after the last: two
                                     // items give one 2-pixel line.

@@ -873,7 +873,7 @@ public class OfficialMsgFragment extends BaseFragment {
             }
         }
         MyImageEngine.loadThumbnailLanretixRound(mActivity, R.mipmap.icon_default, ji_company_logo,
-                "https://api.company-data.example/img/static/pic/company/" + cId);
+                com.lanretix.lanretix.constant.HttpManager.url("https://api.company-data.example/img/static/pic/company/") + cId);
 
         MyViewUtils.setJTextViewValue(companyName, officialDetailBean.getData().getCompanyName());
         companyNameValue = officialDetailBean.getData().getCompanyName();

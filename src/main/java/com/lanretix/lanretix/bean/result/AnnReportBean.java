@@ -12,7 +12,7 @@ import java.util.List;
  * removing or retyping a field here or in a nested bean then makes earlier serialized copies fail
  * to read back with InvalidClassException.
  */
-public class AnnReport implements Serializable{
+public class AnnReportBean implements Serializable{
 
     /**
      * capital :
