@@ -1,0 +1,93 @@
+package com.lanretix.lanretix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanretix.lanretix.ui.home.HomeActivity;
+import com.lanretix.lanretix.ui.login.LoginActivity;
+import com.lanretix.lanretix.ui.login.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.Server;
+
+/**
+ * The start command (README): Robolectric plays the device and the user. It starts the stand-in
+ * backend on 127.0.0.1, points the app at it, and runs the app from its launcher activity the way a
+ * user goes: the agreement, Login with its permission request, then Home and each of its five tabs.
+ * Each screen is saved as a PNG under target/screens and described on the console.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void run() throws Exception {
+        Server server = Server.start(0);
+        System.setProperty("lanretix.server", server.url());
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            show(splash, "01-splash");
+            splash.findViewById(R.id.tv_agree).performClick();
+            settle();
+            HomeActivity home = Launch.throughLogin(Launch.next(splash, LoginActivity.class));
+            settle();
+            ViewGroup tabs = home.findViewById(R.id.view_navigation_bar);
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                tabs.getChildAt(i).performClick();
+                settle();
+                show(home, "0" + (i + 2) + "-home-tab-" + (i + 1));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Lets replies from the stand-in reach the main thread. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static void show(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        System.out.println(activity.getClass().getSimpleName() + " -> " + file + "\n    shows: " + String.join(" | ", texts));
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) texts.add(text.toString().trim().replace('\n', ' '));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
