@@ -1282,10 +1282,11 @@ public class Server {
         Scroll s = scroll(r.obj(), 10);
         String role = r.session.userId == null ? "anonymous" : roles.getOrDefault(r.session.userId, "");
         int cap = SEARCH_CAP.getOrDefault(role, 200);
-        if (s.off >= cap) return json(403, err("access_denied", "访问被拒绝，权限不足，当前身份最多可查看" + cap + "条"));
-        s.size = Math.min(s.size, cap - s.off);
         JsonObject d = s.q.has("data") ? s.q.getAsJsonObject("data") : new JsonObject();
         List<JsonObject> l = filter(companies(), c -> matches(c, d));
+        // the cap bites only where rows lie past it; paging beyond the last row answers an empty page
+        if (s.off >= cap && s.off < l.size()) return json(403, err("access_denied", "访问被拒绝，权限不足，当前身份最多可查看" + cap + "条"));
+        s.size = Math.max(0, Math.min(s.size, cap - s.off));
         JsonObject sort = s.q.has("customArray") && s.q.getAsJsonObject("customArray").has("sort") ? s.q.getAsJsonObject("customArray").getAsJsonObject("sort") : null;
         if (sort != null && Arrays.asList("zhuCeTime", "amount").contains(str(sort, "sort"))) {
             String key = str(sort, "sort");

@@ -1,0 +1,109 @@
+package com.lanretix.lanretix.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanretix.lanretix.R;
+import com.lanretix.lanretix.Launch;
+import com.lanretix.lanretix.ui.home.HomeActivity;
+import com.lanretix.lanretix.ui.home.activity.FindBrandActivity;
+import com.lanretix.lanretix.ui.home.activity.MainEnterPriseDetailActivity;
+import com.lanretix.lanretix.ui.home.activity.SearchActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Company search (J2) from the Enterprise tab's search bar, and its recent-search history (J36). */
+@RunWith(RobolectricTestRunner.class)
+public class CompanySearchTest {
+
+    @BeforeClass
+    public static void standIn() {
+        Screens.server();
+    }
+
+    private static SearchActivity searchScreen(HomeActivity home) throws InterruptedException {
+        home.findViewById(R.id.tv_search).performClick();
+        return Screens.open(home, SearchActivity.class);
+    }
+
+    private static List<String> results(SearchActivity s) {
+        return Screens.rows(s.findViewById(R.id.find_result_list_rv));
+    }
+
+    @Test
+    public void keywordShowsMatchingCompaniesAndATappedRowOpensThatCompany() throws Exception {
+        SearchActivity s = searchScreen(Screens.home());
+        Screens.search(s, "星河");
+
+        List<String> rows = results(s);
+        assertTrue(rows.toString(), rows.get(0).startsWith("星河云数科技有限公司 | 存续 | 法定代表人： | 张明远 | 注册资本： | 5000万人民币"));
+        assertTrue(rows.toString(), rows.get(1).startsWith("星河云数（上海）信息服务有限公司"));
+        assertEquals("为您找到2条数据", ((TextView) s.findViewById(R.id.data_size)).getText().toString());
+        assertEquals("未登录用户可以查看10条数据,", ((TextView) s.findViewById(R.id.jt_role_tip)).getText().toString());
+
+        Screens.tapRow(s.findViewById(R.id.find_result_list_rv), "星河云数科技有限公司");
+        assertEquals("c1001", Launch.next(s, MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
+    }
+
+    @Test
+    public void regionFilterNarrowsTheRows() throws Exception {
+        SearchActivity s = searchScreen(Screens.home());
+        Screens.search(s, "星河");
+        assertEquals(2, results(s).size());
+
+        s.findViewById(R.id.ll_area_select).performClick();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.tapRow(pop.getContentView().findViewById(R.id.area_class_parent), "上海市");
+        Screens.tapRow(pop.getContentView().findViewById(R.id.area_class_child), "不限");
+        Screens.tapRow(pop.getContentView().findViewById(R.id.area_class_grandson), "不限");
+
+        List<String> rows = results(s);
+        assertEquals(rows.toString(), 1, rows.size());
+        assertTrue(rows.get(0).startsWith("星河云数（上海）信息服务有限公司"));
+    }
+
+    @Test
+    public void historyKeepsTheNewestFivePerSearchTypeAndClearsOnConfirm() throws Exception {
+        HomeActivity home = Screens.home();
+        SearchActivity s = searchScreen(home);
+        for (String k : Arrays.asList("物流", "茶", "机器人", "海洋", "绿能", "星河")) Screens.search(s, k);
+        RecyclerView recent = s.findViewById(R.id.recent_history_rv);
+        assertEquals(Arrays.asList("星河", "绿能", "海洋", "机器人", "茶"), Screens.rows(recent));
+
+        s.findViewById(R.id.clear_recent_history).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.settle();
+        assertEquals(0, Screens.rows(recent).size());
+    }
+
+    @Test
+    public void bannerFollowsTheRoleAndExportNeedsAVipRole() throws Exception {
+        Screens.server().setRole("u9001", null);
+        SearchActivity s = searchScreen(Screens.loggedInHome());
+        Screens.search(s, "星河");
+        assertEquals("普通用户可以查看200条数据,", ((TextView) s.findViewById(R.id.jt_role_tip)).getText().toString());
+        Screens.lastStarted();
+        s.findViewById(R.id.data_export).performClick();
+        Screens.settle();
+        Intent vip = Screens.lastStarted();
+        assertTrue(String.valueOf(vip), vip != null && String.valueOf(vip.getExtras()).contains("vipMember"));
+    }
+}
