@@ -1,0 +1,64 @@
+package com.lanretix.lanretix.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanretix.lanretix.Launch;
+import com.lanretix.lanretix.R;
+import com.lanretix.lanretix.ui.home.HomeActivity;
+import com.lanretix.lanretix.ui.home.activity.DeepSearchListAct;
+import com.lanretix.lanretix.ui.home.activity.MainEnterPriseDetailActivity;
+import com.lanretix.lanretix.ui.home.activity.ProviceListAct;
+import com.lanretix.lanretix.ui.home.activity.SearchActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Deep search (J3): SearchActivity's "深度搜索", a province, then the ids the server pushes over STOMP. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepSearchTest {
+
+    @BeforeClass
+    public static void standIn() {
+        Screens.server();
+    }
+
+    private static DeepSearchListAct deepSearch(HomeActivity home, String keyword) throws InterruptedException {
+        home.findViewById(R.id.tv_search).performClick();
+        SearchActivity s = Screens.open(home, SearchActivity.class);
+        Screens.search(s, keyword);
+        s.findViewById(R.id.deep_search).performClick();
+        ProviceListAct provinces = Screens.open(s, ProviceListAct.class);
+        Screens.tapRow(provinces.findViewById(R.id.recyclerView), "广东省");
+        return Screens.open(provinces, DeepSearchListAct.class);
+    }
+
+    @Test
+    public void showsTheCompaniesItsPushNames() throws Exception {
+        DeepSearchListAct deep = deepSearch(Screens.loggedInHome(), "机器人");
+        RecyclerView list = deep.findViewById(R.id.list_recycler);
+        List<String> rows = Screens.rows(list);
+        assertEquals(rows.toString(), 1, rows.size());
+        assertTrue(rows.get(0), rows.get(0).contains("南山智造机器人有限公司"));
+
+        Screens.tapRow(list, "南山智造机器人有限公司");
+        assertEquals("c1003", Launch.next(deep, MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
+    }
+
+    @Test
+    public void showsTheEmptyViewWhenNothingComesWithinItsTimeout() throws Exception {
+        DeepSearchListAct deep = deepSearch(Screens.loggedInHome(), "无此企业");
+        assertEquals(View.VISIBLE, deep.findViewById(R.id.loading_view).getVisibility());
+        for (int i = 0; i < 11; i++) Screens.settle();
+        assertEquals(View.VISIBLE, deep.findViewById(R.id.empty_view).getVisibility());
+        assertEquals(View.GONE, deep.findViewById(R.id.loading_view).getVisibility());
+    }
+}
