@@ -54,6 +54,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 
@@ -95,6 +96,7 @@ public class Server {
     final Map<String, String> validTokens = new ConcurrentHashMap<>();      // validated sms token -> phone
     final Map<String, Integer> dailyViews = new ConcurrentHashMap<>();
     final List<JsonObject> follows = new CopyOnWriteArrayList<>();
+    final AtomicInteger hotBatch = new AtomicInteger();
     final List<JsonObject> monitors = new CopyOnWriteArrayList<>();
     final List<JsonObject> comments = new CopyOnWriteArrayList<>();
     final List<JsonObject> corrections = new CopyOnWriteArrayList<>();
@@ -784,11 +786,21 @@ public class Server {
             return ok(a);
         });
         route("GET", "search/hotSearch", ANY, (r, p) -> {
-            JsonArray a = new JsonArray();
-            int i = 1;
-            for (JsonElement e : db.getAsJsonArray("hotSearch")) a.add(obj("id", String.valueOf(i++), "name", e.getAsString()));
+            // a tapped hot search opens the company it names; each call ("换一批") starts one further on
+            JsonArray hot = db.getAsJsonArray("hotSearch"), a = new JsonArray();
+            int start = hotBatch.getAndIncrement();
+            for (int i = 0; i < hot.size(); i++) {
+                String kw = hot.get((start + i) % hot.size()).getAsString();
+                for (JsonObject c : companies())
+                    if (has(str(c, "companyName"), kw)) {
+                        a.add(obj("id", str(c, "id"), "name", kw));
+                        break;
+                    }
+            }
             return a;
         });
+        route("GET", "o/simple.jsp", PUBLIC, (r, p) -> html("market", "<p>" + esc(r.q("pkgname")) + " versionCode: "
+                + db.getAsJsonObject("market").get("versionCode").getAsInt() + "</p>"));
         route("GET", "common/img/{id}", PUBLIC, (r, p) -> image(p[0]));
         route("POST", "common/img/upload", USER, (r, p) -> {
             byte[] file = multipartFile(r, "file");
@@ -827,7 +839,7 @@ public class Server {
         });
         route("GET", "data/zhuanLi/get/{id}", ANY, (r, p) -> {
             JsonObject t = byId(records("ZhuanLiInfo"), p[0]);
-            return t == null ? fail("专利不存在") : ok(obj("zhuanLiXinXiInfo", t));
+            return t == null ? fail("专利不存在") : ok(obj("id", p[0], "data", obj("zhuanLiXinXiInfo", t)));
         });
         route("POST", "search/es/getLawApp", ANY, (r, p) -> {
             Scroll s = scroll(r.obj(), 10);
@@ -870,10 +882,8 @@ public class Server {
             for (JsonObject x : companies()) {
                 if (str(x, "phone").isEmpty() || !(has(str(x, "companyName"), kw) || has(str(x, "phone"), kw) || has(str(x, "faRenName"), kw))) continue;
                 if (!region(x, str(c, "shengFen"), str(c, "city"), str(c, "district")) || !industry(x, str(c, "hangYeCode"))) continue;
-                List<String> phones = new ArrayList<>();
-                for (JsonElement e : x.getAsJsonArray("otherPhone")) phones.add(e.getAsString());
                 l.add(obj("id", str(x, "id"), "companyName", str(x, "companyName"), "faRenName", str(x, "faRenName"), "bossName", str(x, "faRenName"),
-                        "telNumber", str(x, "phone"), "phone", String.join(",", phones)));
+                        "telNumber", str(x, "phone"), "phone", str(x, "phone")));
             }
             return ok(s.page(l));
         });

@@ -144,7 +144,7 @@ public class ApplyNearCompanyActivity extends BaseRecyclerViewActivity<NearEnter
         String timetamp2DateString = "";
         try {
             timetamp2DateString = format.format(new Date(Long.parseLong(dataBean.getZhuCeTime())));
-            holder.setText(R.id.zhuCeZiBen, String.format("%s%s", dataBean.getZhuCeZiBen(), dataBean.getZhuCeZiBen()));
+            holder.setText(R.id.zhuCeZiBen, String.format("%s%s", dataBean.getZhuCeZiBen(), dataBean.getUnit()));
         } catch (Exception e) {
             e.printStackTrace();
         }
