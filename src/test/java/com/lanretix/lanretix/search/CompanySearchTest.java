@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanretix.lanretix.R;
-import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.ui.home.HomeActivity;
 import com.lanretix.lanretix.ui.home.activity.FindBrandActivity;
 import com.lanretix.lanretix.ui.home.activity.MainEnterPriseDetailActivity;
@@ -41,7 +40,7 @@ public class CompanySearchTest {
 
     private static SearchActivity searchScreen(HomeActivity home) throws InterruptedException {
         home.findViewById(R.id.tv_search).performClick();
-        return Screens.open(home, SearchActivity.class);
+        return Screens.open(SearchActivity.class);
     }
 
     private static List<String> results(SearchActivity s) {
@@ -60,7 +59,7 @@ public class CompanySearchTest {
         assertEquals("未登录用户可以查看10条数据,", ((TextView) s.findViewById(R.id.jt_role_tip)).getText().toString());
 
         Screens.tapRow(s.findViewById(R.id.find_result_list_rv), "星河云数科技有限公司");
-        assertEquals("c1001", Launch.next(s, MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
+        assertEquals("c1001", Screens.started(MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
     }
 
     @Test

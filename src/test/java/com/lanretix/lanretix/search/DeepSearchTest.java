@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.ui.home.HomeActivity;
 import com.lanretix.lanretix.ui.home.activity.DeepSearchListAct;
@@ -33,12 +32,12 @@ public class DeepSearchTest {
 
     private static DeepSearchListAct deepSearch(HomeActivity home, String keyword) throws InterruptedException {
         home.findViewById(R.id.tv_search).performClick();
-        SearchActivity s = Screens.open(home, SearchActivity.class);
+        SearchActivity s = Screens.open(SearchActivity.class);
         Screens.search(s, keyword);
         s.findViewById(R.id.deep_search).performClick();
-        ProviceListAct provinces = Screens.open(s, ProviceListAct.class);
+        ProviceListAct provinces = Screens.open(ProviceListAct.class);
         Screens.tapRow(provinces.findViewById(R.id.recyclerView), "广东省");
-        return Screens.open(provinces, DeepSearchListAct.class);
+        return Screens.open(DeepSearchListAct.class);
     }
 
     @Test
@@ -50,7 +49,7 @@ public class DeepSearchTest {
         assertTrue(rows.get(0), rows.get(0).contains("南山智造机器人有限公司"));
 
         Screens.tapRow(list, "南山智造机器人有限公司");
-        assertEquals("c1003", Launch.next(deep, MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
+        assertEquals("c1003", Screens.started(MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.jsmodel.WebHtmlActivity;
 import com.lanretix.lanretix.ui.home.HomeActivity;
@@ -56,7 +55,7 @@ public class OtherSearchesTest {
         RecyclerView grid = home.findViewById(R.id.home_list);
         Screens.rows(grid);
         grid.getChildAt(i).performClick();
-        return Screens.open(home, screen);
+        return Screens.open(screen);
     }
 
     private static RecyclerView results(Activity a) {
@@ -73,11 +72,11 @@ public class OtherSearchesTest {
 
         ((EditText) form.findViewById(R.id.et_name)).setText("南山");
         form.findViewById(R.id.query_lost_promise).performClick();
-        FindLostPromiseTwoActivity list = Screens.open(form, FindLostPromiseTwoActivity.class);
+        FindLostPromiseTwoActivity list = Screens.open(FindLostPromiseTwoActivity.class);
         List<String> rows = Screens.rows(results(list));
         assertEquals(rows.toString(), 1, rows.size());
         Screens.tapRow(results(list), "南山智造机器人有限公司");
-        String detail = Screens.texts(Screens.open(list, LostPromiseDetailActivity.class));
+        String detail = Screens.texts(Screens.open(LostPromiseDetailActivity.class));
         assertTrue(detail, detail.contains("统一社会信用代码 | 91440000MA01003X"));
     }
 
@@ -85,7 +84,7 @@ public class OtherSearchesTest {
     public void relationSearchAllowsTwoPicksAndOpensTheChartWithBoth() throws Exception {
         FindRelationOneActivity intro = tile(Screens.home(), 7, FindRelationOneActivity.class);
         intro.findViewById(R.id.add_relation).performClick();
-        FindRelationActivity pick = Screens.open(intro, FindRelationActivity.class);
+        FindRelationActivity pick = Screens.open(FindRelationActivity.class);
         Screens.search(pick, "南山");
         RecyclerView list = results(pick);
         Screens.rows(list);
@@ -109,13 +108,13 @@ public class OtherSearchesTest {
         FindBrandActivity brands = tile(home, 0, FindBrandActivity.class);
         Screens.search(brands, "星河");
         Screens.tapRow(results(brands), "XH10");
-        String brand = Screens.texts(Screens.open(brands, BrandDetailActivity.class));
+        String brand = Screens.texts(Screens.open(BrandDetailActivity.class));
         assertTrue(brand, brand.contains("商标名称 | XH10 | 申请号/注册号 | 30000100"));
 
         FindPatentActivity patents = tile(home, 1, FindPatentActivity.class);
         Screens.search(patents, "减速器");
         Screens.tapRow(results(patents), "一种机械臂关节减速器的装置");
-        String patent = Screens.texts(Screens.open(patents, PatentDetailActivity.class));
+        String patent = Screens.texts(Screens.open(PatentDetailActivity.class));
         assertTrue(patent, patent.contains("申请号 | CN201910003000.0 | 申请日 | 2019-05-20"));
         assertTrue(patent, patent.contains("发明人 | 陈志强、孙伟"));
     }
@@ -125,7 +124,7 @@ public class OtherSearchesTest {
         FindLawSuitActivity laws = tile(Screens.home(), 6, FindLawSuitActivity.class);
         Screens.search(laws, "蓝湾");
         Screens.tapRow(results(laws), "蓝湾海洋食品股份有限公司买卖合同纠纷一审民事判决书");
-        Intent page = Launch.next(laws, WebHtmlActivity.class);
+        Intent page = Screens.started(WebHtmlActivity.class);
         assertTrue(page.getStringExtra("URL_KEY"), page.getStringExtra("URL_KEY").startsWith(Screens.server().url() + "render/law/"));
     }
 
@@ -137,18 +136,18 @@ public class OtherSearchesTest {
         List<String> phones = Screens.rows(results(tel));
         assertEquals("星河云数科技有限公司 | 法定代表人： | 张明远 | 电话： | 010-64001001", phones.get(0));
         results(tel).getChildAt(0).findViewById(R.id.tel_group_name).performClick();
-        assertEquals("c1001", Launch.next(tel, MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
+        assertEquals("c1001", Screens.started(MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
 
         ForeignEnterpriseActivity kinds = tile(home, 3, ForeignEnterpriseActivity.class);
         Screens.tapRow(kinds.findViewById(R.id.jr_foreign_enterprise), "日本企业");
-        FindForeignEnterpriseActivity foreign = Screens.open(kinds, FindForeignEnterpriseActivity.class);
+        FindForeignEnterpriseActivity foreign = Screens.open(FindForeignEnterpriseActivity.class);
         Screens.search(foreign, "a");
         assertTrue(Screens.rows(results(foreign)).size() > 0);
 
         FindP2PActivity p2p = tile(home, 4, FindP2PActivity.class);
         Screens.search(p2p, "星河");
         Screens.tapRow(results(p2p), "星河云贷");
-        String detail = Screens.texts(Screens.open(p2p, P2PDetailsActivity.class));
+        String detail = Screens.texts(Screens.open(P2PDetailsActivity.class));
         assertTrue(detail, detail.contains("所属公司 | 星河云数科技有限公司"));
     }
 
@@ -158,16 +157,16 @@ public class OtherSearchesTest {
         home.<android.view.ViewGroup>findViewById(R.id.view_navigation_bar).getChildAt(1).performClick();
         Screens.settle();
         Screens.tapRow(home.findViewById(R.id.rvBossList), "张明远");
-        String hot = Screens.texts(Screens.open(home, BossDetailActivity.class));
+        String hot = Screens.texts(Screens.open(BossDetailActivity.class));
         assertTrue(hot, hot.contains("当前在星河云数科技有限公司、星河云数（上海）信息服务有限公司任职"));
 
         home.findViewById(R.id.jtBossSearch).performClick();
-        SearchBossActivity search = Screens.open(home, SearchBossActivity.class);
+        SearchBossActivity search = Screens.open(SearchBossActivity.class);
         Screens.search(search, "孙");
         Screens.tapRow(results(search), "孙伟");
-        BossDetailActivity boss = Screens.open(search, BossDetailActivity.class);
+        BossDetailActivity boss = Screens.open(BossDetailActivity.class);
         RecyclerView companies = boss.findViewById(R.id.jrv_relation_companys);
         Screens.tapRow(companies, "南山绿能新材料有限公司");
-        assertEquals("c1007", Launch.next(boss, MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
+        assertEquals("c1007", Screens.started(MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
     }
 }

@@ -1,9 +1,11 @@
 package com.lanretix.lanretix.search;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,9 +92,16 @@ final class Screens {
         return home;
     }
 
+    /** The screen the last click asked for, checked to be the expected one. */
+    static Intent started(Class<? extends Activity> expected) {
+        Intent intent = lastStarted();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
     /** Starts the activity the last click asked for, as the system would. */
-    static <T extends Activity> T open(Activity from, Class<T> expected) throws InterruptedException {
-        T a = Robolectric.buildActivity(expected, Launch.next(from, expected)).setup().get();
+    static <T extends Activity> T open(Class<T> expected) throws InterruptedException {
+        T a = Robolectric.buildActivity(expected, started(expected)).setup().get();
         settle();
         return a;
     }
@@ -118,10 +127,12 @@ final class Screens {
         throw new AssertionError("no row shows " + text + " in " + rows);
     }
 
-    /** The screen the app asked to start last, after forgetting the earlier ones. */
+    /** The screen the app asked to start last (not the system's permission prompt), after forgetting the earlier ones. */
     static Intent lastStarted() {
         Intent last = null;
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) last = i;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) last = i;
+        }
         return last;
     }
 
