@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend: everything the app reaches at HttpManager.SERVER_URL and the
  * hard-coded backend hosts (the Retrofit API of net/ApiManagerService, the anonymous png-token URL,
- * images, the law/overseas render pages) plus the STOMP websocket WSSManager opens at /mqtt/stomp,
- * all on one port. Answers are computed from stubs/server/data.json (system property server.data
+ * images, the law/overseas render pages) plus the STOMP websocket WSSManager opens at /mqtt/stomp
+ * and the business-card OCR vendor at HttpManager.TECENT_SERVER_URL, all on one port. Answers are computed from stubs/server/data.json (system property server.data
  * overrides the path) and from what the requests store in memory (users, tokens, follows, monitors,
  * comments, orders ...). Not a product backend: no persistence, and no payment ever completes.
  */
@@ -102,6 +102,7 @@ public class Server {
     final List<JsonObject> deliveries = new CopyOnWriteArrayList<>();
     final List<JsonObject> orders = new CopyOnWriteArrayList<>();
     final Map<String, byte[]> images = new ConcurrentHashMap<>();
+    final Set<String> ocrSigns = ConcurrentHashMap.newKeySet();
     final Map<String, List<Stomp>> stomps = new ConcurrentHashMap<>();
     final Map<String, List<String>> pendingPushes = new ConcurrentHashMap<>();
 
@@ -806,7 +807,7 @@ public class Server {
             if ("1".equals(str(s.q, "shenQingTimeSort"))) l.sort(Comparator.comparingLong(x -> -millis(str(x, "shenQingTime"))));
             else if ("0".equals(str(s.q, "shenQingTimeSort"))) l.sort(Comparator.comparingLong(x -> millis(str(x, "shenQingTime"))));
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject t : l) rows.add(pick(t, "id", "shangBiaoName", "shangBiaoEnglishName", "zhuCeHao", "shenQingTime", "type", "companyName", "companyId"));
+            for (JsonObject t : l) rows.add(pick(t, "id", "ShangBiaoName", "shangBiaoEnglishName", "zhuCeHao", "shenQingTime", "type", "companyName", "companyId"));
             return ok(s.page(rows));
         });
         route("GET", "data/shangBiao/get/{id}", ANY, (r, p) -> {
@@ -827,7 +828,7 @@ public class Server {
         });
         route("GET", "data/zhuanLi/get/{id}", ANY, (r, p) -> {
             JsonObject t = byId(records("ZhuanLiInfo"), p[0]);
-            return t == null ? fail("专利不存在") : ok(obj("zhuanLiXinXiInfo", t));
+            return t == null ? fail("专利不存在") : ok(obj("data", obj("zhuanLiXinXiInfo", t)));
         });
         route("POST", "search/es/getLawApp", ANY, (r, p) -> {
             Scroll s = scroll(r.obj(), 10);
@@ -1145,7 +1146,23 @@ public class Server {
             return ok(null);
         });
         route("POST", "im/login", USER, (r, p) -> obj("code", 0, "result", obj("userId", r.userId(), "token", randomToken())));
-        route("GET", "uc/contacts/card/authorization", USER, (r, p) -> obj("appid", "stand-in", "authorization", randomToken()));
+        route("GET", "uc/contacts/card/authorization", USER, (r, p) -> {
+            String sign = randomToken();
+            ocrSigns.add(sign);
+            return obj("appid", "stand-in", "authorization", sign);
+        });
+        // the OCR vendor (TECENT_SERVER_URL): a card image is known by its SHA-256 in data.json's ocrCards; any other image reads as no fields
+        route("POST", "ocr/businesscard", PUBLIC, (r, p) -> {
+            byte[] image = multipartFile(r, "image");
+            JsonArray fields = new JsonArray();
+            if (!ocrSigns.contains(r.headers.getOrDefault("authorization", "")) || image == null)
+                return obj("result_list", arr(Collections.singletonList(obj("code", 3, "message", "authorization or image invalid", "data", fields))));
+            StringBuilder hash = new StringBuilder();
+            for (byte x : MessageDigest.getInstance("SHA-256").digest(image)) hash.append(String.format("%02x", x));
+            for (JsonObject card : list(db.get("ocrCards")))
+                if (str(card, "sha256").equals(hash.toString())) fields = card.getAsJsonArray("data");
+            return obj("result_list", arr(Collections.singletonList(obj("code", 0, "message", "OK", "data", fields))));
+        });
 
         // ---- orders: created and kept unpaid; nothing here ever marks one paid or grants a role
         route("POST", "shopping/shopping/applyOrder", USER, (r, p) -> {
@@ -1159,12 +1176,12 @@ public class Server {
         route("POST", "pay/ali/software", USER, (r, p) -> {
             JsonObject o = payable(r);
             if (o == null) return fail("订单不存在");
-            return obj("code", 0, "success", true, "msg", "out_trade_no=" + str(o, "orderId") + "&total_amount=" + str(o, "total") + "&subject=order&status=unpaid");
+            return obj("code", 0, "success", true, "msg", "out_trade_no=" + str(o, "id") + "&total_amount=" + str(o, "total") + "&subject=order&status=unpaid");
         });
         route("POST", "pay/pay/wechat/mobile", USER, (r, p) -> {
             JsonObject o = payable(r);
             if (o == null) return fail("订单不存在");
-            JsonObject j = ok(obj("appid", "stand-in", "partnerid", "stand-in", "prepayid", "prepay-" + str(o, "orderId"), "noncestr", randomToken(),
+            JsonObject j = ok(obj("appid", "stand-in", "partnerid", "stand-in", "prepayid", "prepay-" + str(o, "id"), "noncestr", randomToken(),
                     "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "package", "Sign=WXPay", "sign", "unsigned"));
             j.addProperty("code", "0");
             return j;
@@ -1260,19 +1277,19 @@ public class Server {
     }
 
     JsonObject order(Req r, JsonObject b) {
-        JsonObject o = obj("orderId", newId("o"), "userId", r.userId(), "productId", str(b, "productId"), "couponId", str(b, "couponId"),
+        JsonObject o = obj("id", newId("o"), "userId", r.userId(), "productId", str(b, "productId"), "couponId", str(b, "couponId"),
                 "targetId", str(b, "targetId"), "total", str(b, "total"), "extra", b.has("extra") ? b.get("extra") : null, "status", "unpaid",
                 "createTime", String.valueOf(System.currentTimeMillis()));
         orders.add(o);
         return o;
     }
 
-    /** The order a pay call echoes back: by its orderId, else the caller's latest unpaid order. */
+    /** The order a pay call echoes back (OrderBean): by its id, else the caller's latest unpaid order. */
     JsonObject payable(Req r) {
-        String id = str(r.obj(), "orderId");
+        String id = str(r.obj(), "id");
         JsonObject found = null;
         for (JsonObject o : orders)
-            if (str(o, "userId").equals(r.userId()) && (id.isEmpty() ? str(o, "status").equals("unpaid") : str(o, "orderId").equals(id))) found = o;
+            if (str(o, "userId").equals(r.userId()) && (id.isEmpty() ? str(o, "status").equals("unpaid") : str(o, "id").equals(id))) found = o;
         return found;
     }
 
@@ -1304,7 +1321,7 @@ public class Server {
         String kw = str(d, "content"), qt = str(d, "queryType");
         boolean text;
         if (qt.equals("2")) text = has(str(c, "companyName"), kw) || has(str(c, "cengYongMing"), kw)
-                || !filter(records("ShangBiaoXinXi", str(c, "id")), t -> has(str(t, "shangBiaoName"), kw)).isEmpty();
+                || !filter(records("ShangBiaoXinXi", str(c, "id")), t -> has(str(t, "ShangBiaoName"), kw)).isEmpty();
         else if (qt.equals("3")) text = has(str(c, "faRenName"), kw) || !filter(records("GuDongInfo", str(c, "id")), g -> has(str(g, "guDongName"), kw)).isEmpty();
         else if (qt.equals("5")) text = has(str(c, "phone"), kw) || has(str(c, "email"), kw) || has(str(c, "otherPhone"), kw);
         else text = has(str(c, "companyName"), kw) || has(str(c, "cengYongMing"), kw) || has(str(c, "faRenName"), kw)
@@ -1326,7 +1343,7 @@ public class Server {
 
     List<JsonObject> trademarks(JsonObject q) {
         String kw = str(q, "content"), type = str(q, "type"), y = str(q, "shenQingTime"), st = str(q, "statusCode");
-        return filter(records("ShangBiaoXinXi"), t -> (has(str(t, "shangBiaoName"), kw) || has(str(t, "shangBiaoEnglishName"), kw)
+        return filter(records("ShangBiaoXinXi"), t -> (has(str(t, "ShangBiaoName"), kw) || has(str(t, "shangBiaoEnglishName"), kw)
                 || has(str(t, "zhuCeHao"), kw) || has(str(t, "companyName"), kw))
                 && (type.isEmpty() || type.equals(str(t, "type"))) && (y.isEmpty() || y.equals(String.valueOf(year(str(t, "shenQingTime")))))
                 && (st.isEmpty() || st.equals(str(t, "statusCode"))));
@@ -1439,7 +1456,7 @@ public class Server {
         JsonArray ids = new JsonArray();
         for (JsonObject c : companies())
             if (has(str(c, "companyName"), kw) || has(str(c, "jingYinFanWei"), kw) || has(str(c, "faRenName"), kw) || has(str(c, "ziHangYe"), kw)
-                    || !filter(records("ShangBiaoXinXi", str(c, "id")), t -> has(str(t, "shangBiaoName"), kw)).isEmpty()
+                    || !filter(records("ShangBiaoXinXi", str(c, "id")), t -> has(str(t, "ShangBiaoName"), kw)).isEmpty()
                     || !filter(records("ZhuanLiInfo", str(c, "id")), t -> has(str(t, "patentName"), kw)).isEmpty())
                 ids.add(str(c, "id"));
         String body = GSON.toJson(obj("commandMessage", GSON.toJson(obj("command", "data", "content", GSON.toJson(ids)))));
@@ -1479,10 +1496,11 @@ public class Server {
         return h;
     }
 
-    /** History counts plus the past business facts, read from the change records and the history store. */
+    /** The past records of each history segment plus the past business facts, read from the change records and the history store. */
     JsonObject allHistory(JsonObject c) {
         String id = str(c, "id");
-        JsonObject h = historyCounts(c);
+        JsonObject h = new JsonObject();
+        for (String seg : HISTORY) h.add("H" + seg, arr(history(seg, id)));
         JsonObject b = new JsonObject();
         JsonArray names = new JsonArray(), faRen = new JsonArray(), branches = new JsonArray(), scope = new JsonArray(), addr = new JsonArray(),
                 capital = new JsonArray(), members = new JsonArray();
