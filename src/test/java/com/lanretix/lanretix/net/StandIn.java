@@ -1,0 +1,111 @@
+package com.lanretix.lanretix.net;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.almevo.base.AppManager;
+
+import com.almevo.utils.SPUtils;
+import com.lanretix.lanretix.bean.UserInfoData;
+import com.lanretix.lanretix.bean.result.LoginBean;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Stack;
+
+import server.Server;
+
+/**
+ * The stand-in backend of the tests: started once (by TestMyApplication, before HttpManager loads)
+ * and set as lanretix.server; and the waiting for its replies.
+ */
+public final class StandIn {
+
+    static final String PHONE = "13800000000";
+    static final String PASSWORD = "123456";
+
+    private static Server server;
+
+    private StandIn() {
+    }
+
+    public static synchronized Server start() {
+        if (server == null) {
+            try {
+                server = Server.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("lanretix.server", server.url());
+        }
+        return server;
+    }
+
+    /**
+     * Screens that earlier tests left open (Robolectric destroys none) stop hearing the app's
+     * events and leave the activity stack, so only this test's screens answer a 401 or 403.
+     */
+    static void forgetEarlierScreens() {
+        Stack<Activity> stack = AppManager.getInstance().getAllActivity();
+        if (stack == null) return;
+        for (Activity activity : new ArrayList<>(stack)) {
+            if (EventBus.getDefault().isRegistered(activity)) EventBus.getDefault().unregister(activity);
+            AppManager.getInstance().removeActivity(activity);
+        }
+    }
+
+    /** Lets replies from the stand-in reach the main thread for about a second. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The reply a screen's listener gets, or the failure. */
+    static class Reply<T> extends JNet.OnRequestNetwork<T> {
+        T value;
+        Throwable error;
+        boolean done;
+
+        @Override
+        public void onNext(T t) {
+            value = t;
+            done = true;
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            error = e;
+            done = true;
+        }
+
+        /** Runs the main looper until the reply is in; fails on a failure. */
+        T get() throws InterruptedException {
+            for (int i = 0; i < 200 && !done; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue("no reply", done);
+            assertNull(error);
+            return value;
+        }
+    }
+
+    /** The password login of the login page (LoginHandler): LOGIN_DATA, then USER_DATA. */
+    static LoginBean login() throws InterruptedException {
+        Reply<LoginBean> login = new Reply<>();
+        ParamController.authLogin(PHONE, PASSWORD, 1, null, login);
+        SPUtils.put(SPUtils.LOGIN_DATA, login.get());
+        Reply<UserInfoData> user = new Reply<>();
+        ParamController.getCurrentUserInfo(user);
+        SPUtils.put(SPUtils.USER_DATA, user.get());
+        return login.value;
+    }
+}
