@@ -804,8 +804,9 @@ public class Server {
         route("POST", "search/es/getTrademarkApp", ANY, (r, p) -> {
             Scroll s = scroll(r.obj(), 10);
             List<JsonObject> l = trademarks(s.q);
-            if ("1".equals(str(s.q, "shenQingTimeSort"))) l.sort(Comparator.comparingLong(x -> -millis(str(x, "shenQingTime"))));
-            else if ("0".equals(str(s.q, "shenQingTimeSort"))) l.sort(Comparator.comparingLong(x -> millis(str(x, "shenQingTime"))));
+            // the screens send 1 for ascending (升序), 0 for descending
+            if ("1".equals(str(s.q, "shenQingTimeSort"))) l.sort(Comparator.comparingLong(x -> millis(str(x, "shenQingTime"))));
+            else if ("0".equals(str(s.q, "shenQingTimeSort"))) l.sort(Comparator.comparingLong(x -> -millis(str(x, "shenQingTime"))));
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject t : l) rows.add(pick(t, "id", "ShangBiaoName", "shangBiaoEnglishName", "zhuCeHao", "shenQingTime", "type", "companyName", "companyId"));
             return ok(s.page(rows));
@@ -817,8 +818,8 @@ public class Server {
         route("POST", "search/es/getPatentApp", ANY, (r, p) -> {
             Scroll s = scroll(r.obj(), 10);
             List<JsonObject> l = patents(s.q);
-            if ("1".equals(str(s.q, "applicationTimeSort"))) l.sort(Comparator.comparingLong(x -> -millis(str(x, "applicationTime"))));
-            else if ("0".equals(str(s.q, "applicationTimeSort"))) l.sort(Comparator.comparingLong(x -> millis(str(x, "applicationTime"))));
+            if ("1".equals(str(s.q, "applicationTimeSort"))) l.sort(Comparator.comparingLong(x -> millis(str(x, "applicationTime"))));
+            else if ("0".equals(str(s.q, "applicationTimeSort"))) l.sort(Comparator.comparingLong(x -> -millis(str(x, "applicationTime"))));
             return ok(s.page(patentRows(l)));
         });
         route("POST", "search/es/getPatentTop", ANY, (r, p) -> {
