@@ -93,6 +93,7 @@ public class Server {
     final Map<String, String> roles = new ConcurrentHashMap<>();
     final Map<String, String[]> smsTokens = new ConcurrentHashMap<>();      // sms token -> phone, code
     final Map<String, String> validTokens = new ConcurrentHashMap<>();      // validated sms token -> phone
+    final Map<String, String> lastSmsCodes = new ConcurrentHashMap<>();     // phone -> code of its latest sms token
     final Map<String, Integer> dailyViews = new ConcurrentHashMap<>();
     final List<JsonObject> follows = new CopyOnWriteArrayList<>();
     final List<JsonObject> monitors = new CopyOnWriteArrayList<>();
@@ -255,9 +256,7 @@ public class Server {
 
     /** Test hook only: the code the last SMS request for this phone would have sent. */
     public String lastSmsCode(String phone) {
-        String code = null;
-        for (String[] v : smsTokens.values()) if (v[0].equals(phone)) code = v[1];
-        return code;
+        return lastSmsCodes.get(phone);
     }
 
     // ------------------------------------------------------------------ HTTP/1.1 over a plain socket
@@ -1235,6 +1234,7 @@ public class Server {
         if (phone == null || !phone.matches("1\\d{10}")) return null;
         String token = randomToken(), code = String.format("%06d", random.nextInt(1_000_000));
         smsTokens.put(token, new String[]{phone, code});
+        lastSmsCodes.put(phone, code);
         System.out.println("SMS to " + phone + ": code " + code);
         return token;
     }
