@@ -16,6 +16,7 @@ import com.lanretix.lanretix.bean.result.BaseResultBean;
 import com.lanretix.lanretix.bean.result.DataBean;
 import com.lanretix.lanretix.bean.result.DataExportBean;
 import com.lanretix.lanretix.bean.result.LoginBean;
+import com.lanretix.lanretix.bean.result.OfficialDetailBean;
 import com.lanretix.lanretix.bean.result.PatentBean;
 import com.lanretix.lanretix.jsmodel.MNWebViewActivity;
 import com.lanretix.lanretix.ui.home.activity.FindPatentActivity;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -76,7 +78,7 @@ public class SessionTest {
 
     @Test
     public void unauthorizedWithRefreshTokenRefreshesTheLogin() throws Exception {
-        // signed in earlier (on a screen of its own: the login shows a loading dialog), then the access token runs out
+        // signed in before (the login shows a loading dialog, so on a screen), then the access token expired
         ActivityController<NoteActivity> loginPage = Robolectric.buildActivity(NoteActivity.class).setup();
         LoginBean login = StandIn.login();
         loginPage.destroy();
@@ -92,6 +94,19 @@ public class SessionTest {
         assertNotEquals(login.getRefresh_token(), saved.getRefresh_token());
         assertFalse(TextUtils.isEmpty(saved.getRefresh_token()));
         newestPatentsAnswer();
+    }
+
+    @Test
+    public void forbiddenOverTheDailyLimitTellsTheUser() throws Exception {
+        open();
+        // an anonymous token may open 50 company pages a day
+        for (int i = 0; i <= 50; i++) {
+            StandIn.Reply<BaseResponse<OfficialDetailBean>> detail = new StandIn.Reply<>();
+            ParamController.getOfficialDetailById("c1002", detail);
+            if (i < 50) detail.get();
+            else StandIn.settle();
+        }
+        assertEquals("今天访问次数已达到上限，请明天再来", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
