@@ -1041,8 +1041,9 @@ public class Server {
         route("GET", "common/attachment/download/{id}", ANY, (r, p) -> json(404, err("not_found", "no attachment " + p[0])));
 
         // ---- follows, monitors, comments, user centre
-        route("GET", "uc/userCenter/concern/judgeConcern", USER, (r, p) -> {
-            JsonObject f = find(follows, r.userId(), "concernId", r.q("companyId"), "type", r.q("type"));
+        // asked unguarded by a user's home page, so an anonymous token gets "not followed" rather than 403
+        route("GET", "uc/userCenter/concern/judgeConcern", ANY, (r, p) -> {
+            JsonObject f = r.userId() == null ? null : find(follows, r.userId(), "concernId", r.q("companyId"), "type", r.q("type"));
             return f == null ? fail("未关注") : ok(str(f, "id"));
         });
         route("POST", "uc/userCenter/concern", USER, (r, p) -> {
