@@ -2,9 +2,10 @@
  * Stand-in for the app's backend: everything the app reaches at HttpManager.SERVER_URL and the
  * hard-coded backend hosts (the Retrofit API of net/ApiManagerService, the anonymous png-token URL,
  * images, the law/overseas render pages) plus the STOMP websocket WSSManager opens at /mqtt/stomp
- * and the business-card OCR vendor at HttpManager.TECENT_SERVER_URL, all on one port. Answers are computed from stubs/server/data.json (system property server.data
- * overrides the path) and from what the requests store in memory (users, tokens, follows, monitors,
- * comments, orders ...). Not a product backend: no persistence, and no payment ever completes.
+ * and the business-card OCR vendor at HttpManager.TECENT_SERVER_URL, all on one port. Answers are
+ * computed from stubs/server/data.json (system property server.data overrides the path) and from
+ * what the requests store in memory (users, tokens, follows, monitors, comments, orders ...). Not a
+ * product backend: no persistence, and no payment ever completes.
  */
 package server;
 
@@ -1152,7 +1153,8 @@ public class Server {
             ocrSigns.add(sign);
             return obj("appid", "stand-in", "authorization", sign);
         });
-        // the OCR vendor (TECENT_SERVER_URL): a card image is known by its SHA-256 in data.json's ocrCards; any other image reads as no fields
+        // the OCR vendor (TECENT_SERVER_URL): a card image is known by its SHA-256 in data.json's
+        // ocrCards; any other image reads as a card with no fields
         route("POST", "ocr/businesscard", PUBLIC, (r, p) -> {
             byte[] image = multipartFile(r, "image");
             JsonArray fields = new JsonArray();
