@@ -14,12 +14,34 @@ import com.lanretix.lanretix.ui.login.LoginActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.IOException;
 import java.util.Arrays;
+
+import server.Server;
 
 /** The host's part in the tests: starts what the app asks to start, and answers the permission request. */
 public final class Launch {
 
+    private static Server server;
+
     private Launch() {
+    }
+
+    /**
+     * The stand-in backend, one for the JVM, with the app pointed at it. HttpManager reads the
+     * setting once, when the first test's application loads, so every test class calls this in
+     * its @BeforeClass.
+     */
+    public static Server server() {
+        if (server == null) {
+            try {
+                server = Server.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("lanretix.server", server.url());
+        }
+        return server;
     }
 
     /** The intent the activity started last, checked to open the given screen. */

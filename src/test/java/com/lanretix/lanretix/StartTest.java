@@ -18,6 +18,7 @@ import com.lanretix.lanretix.ui.home.fragment.BossFragment;
 import com.lanretix.lanretix.ui.login.LoginActivity;
 import com.lanretix.lanretix.ui.login.SplashActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import java.time.Duration;
 /** The app's start: agreement on first launch, then Login, then Home with its five tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @BeforeClass
+    public static void server() {
+        Launch.server();
+    }
 
     @Test
     public void firstLaunchShowsAgreementThenLoginThenHome() {
