@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.ui.home.HomeActivity;
 import com.lanretix.lanretix.ui.home.activity.MainEnterPriseDetailActivity;
@@ -23,7 +24,9 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The hybrid pages' hosts and the bridge between page and handlers. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,13 +61,19 @@ public class BridgePagesTest {
 
     @Test
     public void openedPageGetsItsParamsAndTransfersDataBack() throws Exception {
-        WebView mine = Pages.tab(Pages.home(), 4, MineFragment.class).webView;
+        HomeActivity home = Pages.home();
+        WebView mine = Pages.tab(home, 4, MineFragment.class).webView;
         call(mine, null, "openWebViewController", json("url", "pages/invoiceTitle/invoiceTitle.html",
                 "pageId", "pages/invoiceTitle/invoiceTitle.html", "params", "{\"id\":\"7\"}"));
-        MNWebViewActivity opened = Pages.next((android.app.Activity) mine.getContext(), MNWebViewActivity.class);
-        WebView page = opened.getFragment().webView;
+        ActivityController<MNWebViewActivity> opened = Pages.track(
+                Robolectric.buildActivity(MNWebViewActivity.class, Launch.next(home, MNWebViewActivity.class)).create().start());
+        WebView page = Pages.page(opened.get()).webView;
         Pages.load(page);
-        // getParams went first on load; the page answers back with transferData
+        JSONObject getParams = Pages.lastSent(page);
+        assertEquals("getParams", getParams.getString("method"));
+        assertEquals("7", new JSONObject(getParams.getJSONObject("data").getString("params")).getString("id"));
+        opened.resume();
+
         call(page, null, "transferData", json("params", "picked"));
         assertEquals("picked", answer(mine).getJSONObject("data").getString("params"));
     }

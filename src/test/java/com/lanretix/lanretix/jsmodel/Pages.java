@@ -29,21 +29,12 @@ import server.Server;
 /**
  * The page side of the bridge in tests. Robolectric runs no page script, so a test hands
  * MNBridgeNative the message the page's script posts (js/bridge.js) and reads the message
- * evaluated back into the page. One stand-in server for the JVM; a test class touches SERVER in
- * its @BeforeClass, before the application (and HttpManager) loads.
+ * evaluated back into the page. SERVER is the JVM's stand-in (Launch.server), touched by each test
+ * class in its @BeforeClass.
  */
 final class Pages {
 
-    static final Server SERVER;
-
-    static {
-        try {
-            SERVER = Server.start(0);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        System.setProperty("lanretix.server", SERVER.url());
-    }
+    static final Server SERVER = Launch.server();
 
     private static final List<ActivityController<?>> started = new ArrayList<>();
 
@@ -73,6 +64,12 @@ final class Pages {
             if (type.isInstance(f)) return type.cast(f);
         }
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Keeps an activity the test built, for closeAll. */
+    static <A extends Activity> ActivityController<A> track(ActivityController<A> controller) {
+        started.add(controller);
+        return controller;
     }
 
     /** Starts the activity that from asked for last, checked to be of the given class. */
