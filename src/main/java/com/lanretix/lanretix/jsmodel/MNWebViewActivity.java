@@ -151,7 +151,11 @@ public class MNWebViewActivity extends MNBaseActivity {
                 JSONObject dataObj = new JSONObject();
                 msgObj.put("method", "onKeyDownBack");
                 msgObj.put("data", dataObj);
-                fragment.webView.send(msgObj.toString());
+                // A tab page (MNTabWebViewFragment) has no web view of its own; its pages are its
+                // tabs.
+                if (fragment.webView != null) {
+                    fragment.webView.send(msgObj.toString());
+                }
                 finish();
             } catch (JSONException e) {
                 e.printStackTrace();

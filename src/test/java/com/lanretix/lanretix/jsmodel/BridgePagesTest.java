@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -114,7 +115,7 @@ public class BridgePagesTest {
     }
 
     @Test
-    public void tabPageOpensOneWebPagePerTab() throws Exception {
+    public void tabPageOpensOneWebPagePerTabAndClosesOnBack() throws Exception {
         HomeActivity home = Pages.home();
         WebView mine = Pages.tab(home, 4, MineFragment.class).webView;
         JSONArray tabs = new JSONArray()
@@ -125,6 +126,8 @@ public class BridgePagesTest {
         assertTrue(opened.getFragment() instanceof MNTabWebViewFragment);
         MNWebViewFragment<?> first = (MNWebViewFragment<?>) opened.getFragment().getChildFragmentManager().getFragments().get(0);
         assertEquals("file:///android_asset/doctorApp/pages/myNotes/myNotes.html", shadowOf(first.webView).getLastLoadedUrl());
+        opened.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(opened.isFinishing());
     }
 
     @Test
