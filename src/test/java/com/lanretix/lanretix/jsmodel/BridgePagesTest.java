@@ -35,7 +35,7 @@ public class BridgePagesTest {
 
     @BeforeClass
     public static void server() {
-        assertTrue(Pages.SERVER.url().startsWith("http://127.0.0.1"));
+        Launch.server();
     }
 
     @After

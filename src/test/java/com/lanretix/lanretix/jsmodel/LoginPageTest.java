@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.almevo.utils.SPUtils;
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.bean.UserInfoData;
 import com.lanretix.lanretix.bean.result.LoginBean;
 import com.lanretix.lanretix.ui.home.HomeActivity;
@@ -32,7 +33,7 @@ public class LoginPageTest {
 
     @BeforeClass
     public static void server() {
-        assertTrue(Pages.SERVER.url().startsWith("http://127.0.0.1"));
+        Launch.server();
     }
 
     @After
