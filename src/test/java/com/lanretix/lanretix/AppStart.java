@@ -25,12 +25,10 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.Server;
-
 /**
- * The start command (README): Robolectric plays the device and the user. It starts the stand-in
- * backend on 127.0.0.1, points the app at it, and runs the app from its launcher activity the way a
- * user goes: the agreement, Login with its permission request, then Home and each of its five tabs.
+ * The start command (README): Robolectric plays the device and the user. The stand-in backend runs
+ * on 127.0.0.1 and the app points at it (TestMyApplication); this runs the app from its launcher
+ * activity the way a user goes: the agreement, Login with its permission request, then Home and each of its five tabs.
  * Each screen is saved as a PNG under target/screens and described on the console.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,23 +37,18 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
-        Server server = Server.start(0);
-        System.setProperty("lanretix.server", server.url());
-        try {
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            show(splash, "01-splash");
-            splash.findViewById(R.id.tv_agree).performClick();
+        System.out.println("stand-in backend: " + Launch.server().url());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        show(splash, "01-splash");
+        splash.findViewById(R.id.tv_agree).performClick();
+        settle();
+        HomeActivity home = Launch.throughLogin(Launch.next(splash, LoginActivity.class));
+        settle();
+        ViewGroup tabs = home.findViewById(R.id.view_navigation_bar);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).performClick();
             settle();
-            HomeActivity home = Launch.throughLogin(Launch.next(splash, LoginActivity.class));
-            settle();
-            ViewGroup tabs = home.findViewById(R.id.view_navigation_bar);
-            for (int i = 0; i < tabs.getChildCount(); i++) {
-                tabs.getChildAt(i).performClick();
-                settle();
-                show(home, "0" + (i + 2) + "-home-tab-" + (i + 1));
-            }
-        } finally {
-            server.stop();
+            show(home, "0" + (i + 2) + "-home-tab-" + (i + 1));
         }
     }
 

@@ -35,7 +35,7 @@ public class FrameTest {
 
     @BeforeClass
     public static void backend() {
-        Backend.start();
+        Launch.server();
     }
 
     @Test

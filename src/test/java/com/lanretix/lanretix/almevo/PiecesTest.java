@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.almevo.utils.DialogUtil;
 import com.almevo.utils.diff_match_patch;
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.ui.adapter.MultiConditionAdapter;
 import com.lanretix.lanretix.ui.login.SplashActivity;
@@ -43,7 +44,7 @@ public class PiecesTest {
 
     @BeforeClass
     public static void backend() {
-        Backend.start();
+        Launch.server();
     }
 
     private static SplashActivity host() {

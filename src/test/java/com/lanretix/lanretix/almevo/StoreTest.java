@@ -8,6 +8,7 @@ import android.app.Application;
 
 import com.almevo.utils.SPUtils;
 import com.google.gson.Gson;
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.bean.FilterContentBean;
 import com.lanretix.lanretix.bean.FilterIndustryBean;
 import com.lanretix.lanretix.bean.result.LoginBean;
@@ -29,7 +30,7 @@ public class StoreTest {
 
     @BeforeClass
     public static void backend() {
-        Backend.start();
+        Launch.server();
     }
 
     @Test

@@ -15,36 +15,20 @@ import com.lanretix.lanretix.bean.result.LoginBean;
 
 import org.greenrobot.eventbus.EventBus;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Stack;
 
-import server.Server;
 
 /**
- * The stand-in backend of the tests: started once (by TestMyApplication, before HttpManager loads)
- * and set as lanretix.server; and the waiting for its replies.
+ * The tests' ways with the stand-in backend (Launch.server, started by TestMyApplication before
+ * HttpManager loads): the waiting for its replies and the login.
  */
 public final class StandIn {
 
     static final String PHONE = "13800000000";
     static final String PASSWORD = "123456";
 
-    private static Server server;
-
     private StandIn() {
-    }
-
-    public static synchronized Server start() {
-        if (server == null) {
-            try {
-                server = Server.start(0);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            System.setProperty("lanretix.server", server.url());
-        }
-        return server;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.lanretix.lanretix.ui;
 
-import com.lanretix.lanretix.net.StandIn;
+import com.lanretix.lanretix.Launch;
 
 /**
  * The application of every Robolectric test (Robolectric takes Test + the manifest's application
@@ -10,6 +10,6 @@ import com.lanretix.lanretix.net.StandIn;
  */
 public class TestMyApplication extends MyApplication {
     static {
-        StandIn.start();
+        Launch.server();
     }
 }
