@@ -18,7 +18,6 @@ import com.lanretix.lanretix.ui.home.activity.FindBrandActivity;
 import com.lanretix.lanretix.ui.home.activity.MainEnterPriseDetailActivity;
 import com.lanretix.lanretix.ui.home.activity.SearchActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,11 +31,6 @@ import java.util.List;
 /** Company search (J2) from the Enterprise tab's search bar, and its recent-search history (J36). */
 @RunWith(RobolectricTestRunner.class)
 public class CompanySearchTest {
-
-    @BeforeClass
-    public static void standIn() {
-        Screens.server();
-    }
 
     private static SearchActivity searchScreen(HomeActivity home) throws InterruptedException {
         home.findViewById(R.id.tv_search).performClick();

@@ -14,7 +14,6 @@ import com.lanretix.lanretix.ui.home.activity.MainEnterPriseDetailActivity;
 import com.lanretix.lanretix.ui.home.activity.ProviceListAct;
 import com.lanretix.lanretix.ui.home.activity.SearchActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ import java.util.List;
 /** Deep search (J3): SearchActivity's "深度搜索", a province, then the ids the server pushes over STOMP. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepSearchTest {
-
-    @BeforeClass
-    public static void standIn() {
-        Screens.server();
-    }
 
     private static DeepSearchListAct deepSearch(HomeActivity home, String keyword) throws InterruptedException {
         home.findViewById(R.id.tv_search).performClick();

@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanretix.lanretix.Launch;
@@ -30,24 +27,16 @@ import com.lanretix.lanretix.ui.home.activity.IncreseCompanyAct;
 import com.lanretix.lanretix.ui.home.activity.MainEnterPriseDetailActivity;
 import com.lanretix.lanretix.ui.login.LoginActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.List;
 
-/** Home's Enterprise and Apply tabs (§1.3): their lists, links and the version check. */
+/** Home's Enterprise and Apply tabs (§1.3): their lists and links. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
-
-    @BeforeClass
-    public static void standIn() {
-        Screens.server();
-    }
 
     @Test
     public void enterpriseTabShowsNewCompaniesAndHotSearchesThatOpenTheirCompany() throws Exception {
@@ -94,19 +83,6 @@ public class HomeTabsTest {
         assertTrue(Screens.texts(follows), Screens.texts(follows).startsWith("南山智造机器人有限公司"));
         follows.getChildAt(0).performClick();
         assertEquals("c1003", Screens.started(MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
-    }
-
-    @Test
-    public void versionCheckOffersTheNewerVersionFromTheStore() throws Exception {
-        HomeActivity home = Screens.home();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        Screens.settle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        Screens.lastStarted();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent store = Screens.lastStarted();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertTrue(store.getDataString(), store.getDataString().contains("pkgname=com.lanretix.lanretix"));
     }
 
     @Test

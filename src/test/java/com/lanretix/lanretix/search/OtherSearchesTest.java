@@ -33,7 +33,6 @@ import com.lanretix.lanretix.ui.home.activity.P2PDetailsActivity;
 import com.lanretix.lanretix.ui.home.activity.PatentDetailActivity;
 import com.lanretix.lanretix.ui.home.activity.SearchBossActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,11 +43,6 @@ import java.util.List;
 /** The searches behind the Enterprise tab's tiles and the Boss tab (J17-J20, J23-J27), each from its entry to its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherSearchesTest {
-
-    @BeforeClass
-    public static void standIn() {
-        Screens.server();
-    }
 
     /** Taps tile i of the Enterprise tab's grid and starts the screen it asks for. */
     private static <T extends Activity> T tile(HomeActivity home, int i, Class<T> screen) throws InterruptedException {

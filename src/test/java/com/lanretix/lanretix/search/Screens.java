@@ -38,30 +38,16 @@ import java.util.List;
 
 import server.Server;
 
-/** Shared steps of the search tests: one stand-in per JVM, Home reached as a user reaches it, and what a screen shows. */
+/** Shared steps of the search tests: Home reached as a user reaches it, and what a screen shows. */
 final class Screens {
 
-    private static Server server;
-
-    private Screens() {
-    }
-
-    /** The stand-in backend, started once per JVM before HttpManager reads its address. */
-    static synchronized Server server() {
-        if (server == null) {
-            try {
-                server = Server.start(0);
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-            System.setProperty("lanretix.server", server.url());
-        }
-        return server;
+    /** The stand-in backend the app talks to (one per JVM). */
+    static Server server() {
+        return Launch.server();
     }
 
     /** Home after Login, logged out. */
     static HomeActivity home() throws InterruptedException {
-        server();
         HomeActivity home = Launch.throughLogin(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         settle();
         return home;
