@@ -1,6 +1,7 @@
 package com.lanretix.lanretix.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,17 +14,19 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanretix.lanretix.R;
+import com.lanretix.lanretix.bean.FilterContentBean;
+import com.lanretix.lanretix.ui.widget.ContentManager;
 import com.lanretix.lanretix.ui.home.HomeActivity;
 import com.lanretix.lanretix.ui.home.activity.FindBrandActivity;
 import com.lanretix.lanretix.ui.home.activity.MainEnterPriseDetailActivity;
 import com.lanretix.lanretix.ui.home.activity.SearchActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,6 +34,21 @@ import java.util.List;
 /** Company search (J2) from the Enterprise tab's search bar, and its recent-search history (J36). */
 @RunWith(RobolectricTestRunner.class)
 public class CompanySearchTest {
+
+    /**
+     * The region pop puts its "不限" rows into the app's one region list, as it does once per
+     * process; later tests of this JVM read that list as parsed.
+     */
+    @After
+    public void dropTheNoLimitRows() {
+        unwrap(ContentManager.getFilterContentBeanList());
+    }
+
+    private static void unwrap(List<FilterContentBean> regions) {
+        if (regions == null) return;
+        regions.removeIf(r -> "-1".equals(r.getRegionID()));
+        for (FilterContentBean r : regions) unwrap(r.getFilterContentBeanList());
+    }
 
     private static SearchActivity searchScreen(HomeActivity home) throws InterruptedException {
         home.findViewById(R.id.tv_search).performClick();
@@ -80,6 +98,12 @@ public class CompanySearchTest {
         for (String k : Arrays.asList("物流", "茶", "机器人", "海洋", "绿能", "星河")) Screens.search(s, k);
         RecyclerView recent = s.findViewById(R.id.recent_history_rv);
         assertEquals(Arrays.asList("星河", "绿能", "海洋", "机器人", "茶"), Screens.rows(recent));
+        RecyclerView grid = home.findViewById(R.id.home_list);
+        Screens.rows(grid);
+        grid.getChildAt(0).performClick();
+        FindBrandActivity brands = Screens.open(FindBrandActivity.class);
+        List<String> brandHistory = Screens.rows(brands.findViewById(R.id.recent_history_rv));
+        for (String k : Arrays.asList("绿能", "海洋", "机器人", "茶")) assertFalse(brandHistory.toString(), brandHistory.contains(k));
 
         s.findViewById(R.id.clear_recent_history).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -101,9 +101,9 @@ public class OtherSearchesTest {
         HomeActivity home = Screens.home();
         FindBrandActivity brands = tile(home, 0, FindBrandActivity.class);
         Screens.search(brands, "星河");
-        Screens.tapRow(results(brands), "XH10");
+        Screens.tapRow(results(brands), "30000100");
         String brand = Screens.texts(Screens.open(BrandDetailActivity.class));
-        assertTrue(brand, brand.contains("商标名称 | XH10 | 申请号/注册号 | 30000100"));
+        assertTrue(brand, brand.contains("商标名称 | 星河云数 | 申请号/注册号 | 30000100"));
 
         FindPatentActivity patents = tile(home, 1, FindPatentActivity.class);
         Screens.search(patents, "减速器");

@@ -25,6 +25,7 @@ import com.lanretix.lanretix.net.ParamController;
 import com.lanretix.lanretix.ui.home.HomeActivity;
 import com.lanretix.lanretix.ui.login.BaseActivity;
 import com.lanretix.lanretix.ui.widget.WSSManager;
+import com.almevo.base.AppManager;
 import com.almevo.bean.MessageEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -48,9 +49,24 @@ final class Screens {
 
     /** Home after Login, logged out. */
     static HomeActivity home() throws InterruptedException {
+        leaveEarlierTests();
         HomeActivity home = Launch.throughLogin(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         settle();
         return home;
+    }
+
+    /**
+     * Robolectric leaves the activities of earlier tests alive in this JVM, subscribed to the
+     * EventBus, where they would answer this test's 401/403 events first; they go as their
+     * destruction would take them.
+     */
+    private static void leaveEarlierTests() {
+        List<Activity> alive = AppManager.getInstance().getAllActivity();
+        if (alive == null) return;
+        for (Activity a : new ArrayList<>(alive)) {
+            if (EventBus.getDefault().isRegistered(a)) EventBus.getDefault().unregister(a);
+            AppManager.getInstance().removeActivity(a);
+        }
     }
 
     /**

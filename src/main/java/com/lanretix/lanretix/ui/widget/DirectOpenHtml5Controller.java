@@ -120,17 +120,18 @@ public class DirectOpenHtml5Controller {
     }
 
     /**
-     * Opens nothing when onlyOne is false. The first call for a url stores 0L and opens the page.
+     * Opens nothing when onlyOne is false. Otherwise a url opens once per second at most: calls
+     * within 1000 ms of the last opening are dropped.
      */
     public static void openSimpleHtml(Activity activity,String url,String title,String rightText,boolean onlyOne){
         if(onlyOne==true){
             if(onlyOneMap.get(url)==null){
-                onlyOneMap.put(url, 0L);
+                onlyOneMap.put(url, System.currentTimeMillis());
                 openSimpleHtml(activity, url, title, rightText, null,0,false);
             }else{
                 long time=onlyOneMap.get(url);
                 long currentTime=System.currentTimeMillis();
-                if((currentTime-time)<1000){
+                if((currentTime-time)>1000){
                     onlyOneMap.put(url, currentTime);
                     openSimpleHtml(activity, url, title, rightText, null,0,false);
                 }
