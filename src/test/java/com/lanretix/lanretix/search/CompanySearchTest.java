@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -89,6 +91,26 @@ public class CompanySearchTest {
         List<String> rows = results(s);
         assertEquals(rows.toString(), 1, rows.size());
         assertTrue(rows.get(0).startsWith("星河云数（上海）信息服务有限公司"));
+    }
+
+    @Test
+    public void sortOrdersTheRowsAndTheAdvancedFilterNarrowsThem() throws Exception {
+        SearchActivity s = searchScreen(Screens.home());
+        Screens.search(s, "有限");
+        s.findViewById(R.id.switch_order).performClick();
+        PopupWindow sort = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.tapRow(sort.getContentView().findViewById(R.id.jr_sort), "按注册资本升序");
+        assertTrue(results(s).get(0), results(s).get(0).startsWith("北辰物流有限公司"));
+        assertTrue(results(s).get(1), results(s).get(1).startsWith("西湖茶文化发展有限公司"));
+
+        s.findViewById(R.id.ll_more_select).performClick();
+        View more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((RadioButton) more.findViewById(R.id.rb_phone_false)).setChecked(true);
+        more.findViewById(R.id.tv_confirm).performClick();
+        Screens.settle();
+        List<String> rows = results(s);
+        assertEquals(rows.toString(), 1, rows.size());
+        assertTrue(rows.get(0).startsWith("北辰物流有限公司"));
     }
 
     @Test
