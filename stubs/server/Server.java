@@ -1479,10 +1479,11 @@ public class Server {
         return h;
     }
 
-    /** History counts plus the past business facts, read from the change records and the history store. */
+    /** The past records of each section (AllHistoryBean's lists) plus the past business facts, read from the change records and the history store. */
     JsonObject allHistory(JsonObject c) {
         String id = str(c, "id");
-        JsonObject h = historyCounts(c);
+        JsonObject h = new JsonObject();
+        for (String seg : HISTORY) h.add("H" + seg, arr(history(seg, id)));
         JsonObject b = new JsonObject();
         JsonArray names = new JsonArray(), faRen = new JsonArray(), branches = new JsonArray(), scope = new JsonArray(), addr = new JsonArray(),
                 capital = new JsonArray(), members = new JsonArray();

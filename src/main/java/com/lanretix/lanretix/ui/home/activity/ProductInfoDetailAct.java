@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.almevo.utils.DateUtils;
 import com.almevo.utils.MyViewUtils;
 import com.almevo.widget.JCustomLinearLayout;
 import com.lanretix.lanretix.R;
@@ -58,9 +59,8 @@ public class ProductInfoDetailAct extends BaseActivity {
         MyViewUtils.setJCustomLinearLayout(jf_chanpinmingcheng, "-");
         MyViewUtils.setJCustomLinearLayout(jf_gongsimingcheng, chanPinXinXiBean.getCompanyName());
         MyViewUtils.setJCustomLinearLayout(jf_address, chanPinXinXiBean.getAddress());
-        // The update value is shown as received. The list screen passes the same field through
-        // DateUtils first.
-        MyViewUtils.setJCustomLinearLayout(jf_time, chanPinXinXiBean.getUpdate());
+        // The update value is a timestamp, formatted as the list screen does.
+        MyViewUtils.setJCustomLinearLayout(jf_time, DateUtils.timetamp2DateStringHaveNull(chanPinXinXiBean.getUpdate()));
         MyViewUtils.setJCustomLinearLayout(jf_rongzijinge, chanPinXinXiBean.getRongzi_money());
         MyViewUtils.setJCustomLinearLayout(jf_rongzixinxi, chanPinXinXiBean.getRongzi_lunci());
         MyViewUtils.setJCustomLinearLayout(jf_touzifang, chanPinXinXiBean.getTZcompany());
