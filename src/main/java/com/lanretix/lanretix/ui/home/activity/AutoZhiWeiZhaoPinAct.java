@@ -85,6 +85,8 @@ public class AutoZhiWeiZhaoPinAct extends BaseRecyclerViewActivity<ZhiWeiBean> {
                 Intent mIntent = new Intent();
                 mIntent.setClass(mActivity, RecruitmentDetailsActivity.class);
                 mIntent.putExtra("EXTRA_FLAG_OBJECT", child);
+                // RecruitmentDetailsActivity loads the post by the id it reads under this key.
+                mIntent.putExtra("EXTRA_FLAG_ID", bean.getRecruitId());
                 openActivity(mIntent);
 
                 break;

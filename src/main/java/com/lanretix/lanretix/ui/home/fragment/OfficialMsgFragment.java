@@ -844,8 +844,9 @@ public class OfficialMsgFragment extends BaseFragment {
         LogUtils.i("fengxianValue", fengxianValue);
 
         // Adds only the categories with a positive count, in this order, each with its title and
-        // target screen. The list is only ever appended to, and the risk case in onViewClicked
-        // passes it on.
+        // target screen. The list starts over on each reply (init runs again on MessageEvent 0),
+        // and the risk case in onViewClicked passes it on.
+        fengXianBeanList.clear();
         addFengXianXinXiList(officialDetailBean.getData().getTotalInfo().getGuQuanChuZhi(), "股权出质", GuQuanChuZhiAct.class);
         addFengXianXinXiList(officialDetailBean.getData().getTotalInfo().getFalvSuSong(), "法律诉讼", FaLvSuSongAct.class);
         addFengXianXinXiList(officialDetailBean.getData().getTotalInfo().getFaYuanGongGao(), "法院公告", CourtNoticeAct.class);

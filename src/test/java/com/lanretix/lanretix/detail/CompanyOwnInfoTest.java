@@ -1,0 +1,60 @@
+package com.lanretix.lanretix.detail;
+
+import static com.lanretix.lanretix.detail.Stand.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lanretix.lanretix.R;
+import com.lanretix.lanretix.jsmodel.MNWebViewActivity;
+import com.lanretix.lanretix.ui.home.activity.AutoHeZuoHuoBanAct;
+import com.lanretix.lanretix.ui.home.activity.MainEnterPriseDetailActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** J7: the self-reported tab, shown for a certified company and offering certification otherwise. */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyOwnInfoTest {
+
+    @BeforeClass
+    public static void up() throws Exception {
+        Stand.up();
+    }
+
+    @Test
+    public void certifiedCompanyShowsItsPartnersAndTheirListOpensThePartner() throws Exception {
+        Stand.home();
+        MainEnterPriseDetailActivity detail = Stand.company("c1003");
+        View own = Stand.own(detail);
+        assertTrue(Stand.texts(own.findViewById(R.id.jl_hezuohuoban_container)).contains("南山绿能新材料有限公司"));
+        View partners = own.findViewById(R.id.aiv_hezuohuoban);
+
+        tap(partners.findViewById(R.id.jr_show_more));
+        AutoHeZuoHuoBanAct list = Stand.next(detail, AutoHeZuoHuoBanAct.class);
+        assertEquals(1, list.mDataList.size());
+        tap(Stand.row(list.findViewById(R.id.recyclerView), 0));
+        MainEnterPriseDetailActivity partner = Stand.next(list, MainEnterPriseDetailActivity.class);
+        assertEquals("南山绿能新材料有限公司", Stand.text(Stand.official(partner), R.id.companyName));
+    }
+
+    @Test
+    public void uncertifiedCompanyOffersCertification() throws Exception {
+        Stand.home();
+        MainEnterPriseDetailActivity detail = Stand.company("c1004");
+        View partners = Stand.own(detail).findViewById(R.id.aiv_hezuohuoban);
+        List<String> shown = Stand.texts(partners);
+        assertTrue(shown.toString(), shown.contains("企业未认证，认证后可发布信息"));
+        tap(partners.findViewById(R.id.jl_qurenzheng));
+        Intent page = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MNWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("pages/authenticationCompanyList/authenticationCompanyList.html", page.getStringExtra("url"));
+    }
+}
