@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -56,5 +57,19 @@ public class CompanyOwnInfoTest {
         Intent page = shadowOf(detail).getNextStartedActivity();
         assertEquals(MNWebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("pages/authenticationCompanyList/authenticationCompanyList.html", page.getStringExtra("url"));
+    }
+
+    @Test
+    public void invoiceTitleShowsTheCompanysInvoiceFieldsAndSavesThem() throws Exception {
+        Stand.home();
+        MainEnterPriseDetailActivity detail = Stand.company("c1003");
+        tap(Stand.own(detail).findViewById(R.id.title_invoice));
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        List<String> shown = Stand.texts(dialog.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("南山智造机器人有限公司", "91440000MA01003X", "6200000000001003")));
+        tap(dialog.findViewById(R.id.jb_ok));
+        Intent page = shadowOf(detail).getNextStartedActivity();
+        assertEquals("pages/addInvoice/addInvoice.html", page.getStringExtra("url"));
+        assertTrue(page.getStringExtra("params"), page.getStringExtra("params").contains("\"bankCardNumber\":\"6200000000001003\""));
     }
 }
