@@ -140,7 +140,7 @@ public class CompanyActionsTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(correct.isFinishing());
         List<Object> stored = Stand.stored("corrections");
-        if (stored != null) assertTrue(stored.toString(), stored.toString().contains("注册地址已变更"));
+        assertTrue(stored.toString(), stored.toString().contains("注册地址已变更"));
     }
 
     @Test
@@ -150,7 +150,7 @@ public class CompanyActionsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.jt_hezuo));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         List<Object> stored = Stand.stored("cards");
-        if (stored != null) assertTrue(stored.toString(), stored.toString().contains("\"companyId\":\"c1002\""));
+        assertTrue(stored.toString(), stored.toString().contains("\"companyId\":\"c1002\""));
     }
 
     @Test
@@ -162,6 +162,6 @@ public class CompanyActionsTest {
         tap(job.findViewById(R.id.jt_chat));
         assertEquals(ConversationActivity.class.getName(), shadowOf(job).getNextStartedActivity().getComponent().getClassName());
         List<Object> stored = Stand.stored("deliveries");
-        if (stored != null) assertTrue(stored.toString(), stored.toString().contains("r301"));
+        assertTrue(stored.toString(), stored.toString().contains("r301"));
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.almevo.bean.MessageEvent;
 import com.almevo.utils.SPUtils;
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.bean.result.LoginBean;
 import com.lanretix.lanretix.bean.UserInfoData;
 import com.lanretix.lanretix.net.JNet;
@@ -36,29 +37,21 @@ import server.Server;
 /** The detail tests' part of the host: one stand-in per JVM, logging in, starting screens, reading them. */
 final class Stand {
 
-    static Server server;
 
     private Stand() {
     }
 
-    /** Starts the stand-in once and points the app at it, unless another test already did. */
-    static synchronized void up() throws Exception {
-        if (System.getProperty("lanretix.server") == null) {
-            server = Server.start(0);
-            System.setProperty("lanretix.server", server.url());
-        }
+    /** The stand-in of this JVM, which the app points at. */
+    static void up() {
+        Launch.server();
     }
 
-    /**
-     * What the stand-in stored of one kind ("cards", "corrections", "deliveries" ...), or null when
-     * another test class started the stand-in of this JVM.
-     */
+    /** What the stand-in stored of one kind ("cards", "corrections", "deliveries" ...). */
     @SuppressWarnings("unchecked")
     static List<Object> stored(String kind) throws Exception {
-        if (server == null) return null;
         java.lang.reflect.Field f = Server.class.getDeclaredField(kind);
         f.setAccessible(true);
-        return new ArrayList<>((List<Object>) f.get(server));
+        return new ArrayList<>((List<Object>) f.get(Launch.server()));
     }
 
     /** Lets replies from the stand-in reach the main thread, and the screens' short delays pass. */
