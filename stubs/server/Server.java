@@ -102,6 +102,9 @@ public class Server {
     final List<JsonObject> deliveries = new CopyOnWriteArrayList<>();
     final List<JsonObject> orders = new CopyOnWriteArrayList<>();
     final Map<String, byte[]> images = new ConcurrentHashMap<>();
+    final Map<String, byte[]> objects = new ConcurrentHashMap<>();          // object store: "bucket/key" -> content
+    final Map<String, String> objectTypes = new ConcurrentHashMap<>();      // "bucket/key" -> content type
+    final Set<String> ocrSigns = ConcurrentHashMap.newKeySet();             // signs issued for the OCR host
     final Map<String, List<Stomp>> stomps = new ConcurrentHashMap<>();
     final Map<String, List<String>> pendingPushes = new ConcurrentHashMap<>();
 
@@ -176,6 +179,7 @@ public class Server {
         final int code;
         final String type;
         final byte[] body;
+        final Map<String, String> headers = new LinkedHashMap<>();
 
         Resp(int code, String type, byte[] body) {
             this.code = code;
@@ -302,7 +306,9 @@ public class Server {
                 }
                 boolean close = "close".equalsIgnoreCase(r.headers.get("connection"));
                 String head = "HTTP/1.1 " + resp.code + " " + reason(resp.code) + "\r\nContent-Type: " + resp.type
-                        + "\r\nContent-Length: " + resp.body.length + "\r\nConnection: " + (close ? "close" : "keep-alive") + "\r\n\r\n";
+                        + "\r\nContent-Length: " + resp.body.length + "\r\nConnection: " + (close ? "close" : "keep-alive") + "\r\n";
+                for (Map.Entry<String, String> h : resp.headers.entrySet()) head += h.getKey() + ": " + h.getValue() + "\r\n";
+                head += "\r\n";
                 out.write(head.getBytes(StandardCharsets.ISO_8859_1));
                 if (!"HEAD".equals(r.method)) out.write(resp.body);
                 out.flush();
@@ -344,6 +350,7 @@ public class Server {
             case 401: return "Unauthorized";
             case 403: return "Forbidden";
             case 404: return "Not Found";
+            case 204: return "No Content";
             default: return code < 500 ? "Bad Request" : "Internal Server Error";
         }
     }
@@ -714,8 +721,9 @@ public class Server {
             return loginBean(issue(old.userId), true);
         });
         route("GET", "uaa/swap-token", PUBLIC, (r, p) -> {
-            JsonObject u = userBy("qqToken", r.q("token"));
-            if (u == null || !str(u, "qqOpenid").equals(r.q("open_id")) || !"qq-android".equals(r.q("type"))) return fail("QQ授权无效");
+            boolean weibo = "weibo-android".equals(r.q("type"));
+            JsonObject u = userBy(weibo ? "wbToken" : "qqToken", r.q("token"));
+            if (u == null || !str(u, weibo ? "wbUid" : "qqOpenid").equals(r.q("open_id")) || !(weibo || "qq-android".equals(r.q("type")))) return fail(weibo ? "微博授权无效" : "QQ授权无效");
             return ok(loginBean(issue(str(u, "id")), true));
         });
         route("GET", "uaa/mobile/{type}", PUBLIC, (r, p) -> {
@@ -1037,7 +1045,10 @@ public class Server {
             return fail("职位不存在");
         });
         route("GET", "img/static/pic/{kind}/{id}", PUBLIC, (r, p) -> json(404, err("not_found", "no picture")));
-        route("GET", "common/attachment/download/{id}", ANY, (r, p) -> json(404, err("not_found", "no attachment " + p[0])));
+        route("GET", "common/attachment/download/{id}", ANY, (r, p) -> {
+            for (JsonObject a : list(db.get("attachments"))) if (str(a, "id").equals(p[0])) return new Resp(200, "application/pdf", pdf(a));
+            return json(404, err("not_found", "no attachment " + p[0]));
+        });
 
         // ---- follows, monitors, comments, user centre
         route("GET", "uc/userCenter/concern/judgeConcern", USER, (r, p) -> {
@@ -1145,7 +1156,62 @@ public class Server {
             return ok(null);
         });
         route("POST", "im/login", USER, (r, p) -> obj("code", 0, "result", obj("userId", r.userId(), "token", randomToken())));
-        route("GET", "uc/contacts/card/authorization", USER, (r, p) -> obj("appid", "stand-in", "authorization", randomToken()));
+        route("GET", "uc/contacts/card/authorization", USER, (r, p) -> {
+            String sign = randomToken();
+            ocrSigns.add(sign);
+            return obj("appid", "stand-in", "authorization", sign);
+        });
+        // ---- the OCR host (HttpManager.TECENT_SERVER_URL): a card is read from the stored card whose image has the upload's SHA-256
+        route("POST", "ocr/businesscard", PUBLIC, (r, p) -> {
+            if (!ocrSigns.contains(r.headers.getOrDefault("authorization", ""))) return json(401, obj("code", 3, "message", "签名无效"));
+            byte[] image = multipartFile(r, "image");
+            if (image == null) return obj("code", -1300, "message", "图片为空");
+            String hash = hex(MessageDigest.getInstance("SHA-256").digest(image));
+            for (JsonObject c : list(db.get("businessCards"))) {
+                if (!str(c, "imageSha256").equals(hash)) continue;
+                JsonArray items = new JsonArray();
+                for (String[] f : CARD_FIELDS) if (!str(c, f[0]).isEmpty()) items.add(obj("item", f[1], "value", str(c, f[0]), "confidence", 0.99));
+                return obj("code", 0, "message", "OK", "result_list", arr(Collections.singletonList(obj("code", 0, "message", "OK", "url", "", "data", items))));
+            }
+            return obj("code", 0, "message", "OK", "result_list", arr(Collections.singletonList(obj("code", -5208, "message", "未识别到名片", "url", "", "data", new JsonArray()))));
+        });
+        // ---- the app market's page for the version check (HttpManager.APP_MARKET_URL)
+        route("GET", "o/simple.jsp", PUBLIC, (r, p) -> {
+            JsonObject app = db.getAsJsonObject("appMarket").getAsJsonObject(r.q("pkgname") == null ? "" : r.q("pkgname"));
+            if (app == null) return html("应用不存在", "");
+            return html(str(app, "name"), "<script>var appDetailData = {\"pkgName\":\"" + esc(r.q("pkgname")) + "\",\"versionName\":\""
+                    + esc(str(app, "versionName")) + "\",\"versionCode\":" + str(app, "versionCode") + "};</script>");
+        });
+        // ---- object storage: the OSS REST calls of the app's OSS SDK, path-style (/{bucket}/{key}) on this host
+        route("PUT", "{bucket}/{key}", PUBLIC, (r, p) -> {
+            Resp bad = ossCheck(r, p, true);
+            if (bad != null) return bad;
+            objects.put(p[0] + "/" + p[1], r.body);
+            objectTypes.put(p[0] + "/" + p[1], r.headers.getOrDefault("content-type", "application/octet-stream"));
+            Resp resp = new Resp(200, "application/xml", new byte[0]);
+            resp.headers.put("ETag", "\"" + hex(MessageDigest.getInstance("MD5").digest(r.body)).toUpperCase() + "\"");
+            resp.headers.put("x-oss-request-id", newId("req"));
+            return resp;
+        });
+        for (String m : new String[]{"GET", "HEAD"}) route(m, "{bucket}/{key}", PUBLIC, (r, p) -> {
+            Resp bad = ossCheck(r, p, false);
+            if (bad != null) return bad;
+            byte[] b = objects.get(p[0] + "/" + p[1]);
+            if (b == null) return ossError(404, "NoSuchKey", "The specified key does not exist.");
+            Resp resp = new Resp(200, objectTypes.get(p[0] + "/" + p[1]), b);
+            resp.headers.put("ETag", "\"" + hex(MessageDigest.getInstance("MD5").digest(b)).toUpperCase() + "\"");
+            resp.headers.put("x-oss-request-id", newId("req"));
+            return resp;
+        });
+        route("DELETE", "{bucket}/{key}", PUBLIC, (r, p) -> {
+            Resp bad = ossCheck(r, p, true);
+            if (bad != null) return bad;
+            objects.remove(p[0] + "/" + p[1]);
+            objectTypes.remove(p[0] + "/" + p[1]);
+            Resp resp = new Resp(204, "application/xml", new byte[0]);
+            resp.headers.put("x-oss-request-id", newId("req"));
+            return resp;
+        });
 
         // ---- orders: created and kept unpaid; nothing here ever marks one paid or grants a role
         route("POST", "shopping/shopping/applyOrder", USER, (r, p) -> {
@@ -1169,6 +1235,84 @@ public class Server {
             j.addProperty("code", "0");
             return j;
         });
+    }
+
+    static final String[][] CARD_FIELDS = {{"name", "姓名"}, {"location", "地址"}, {"email", "邮箱"}, {"phone", "手机"}, {"position", "职位"}};
+
+    static String hex(byte[] b) {
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x));
+        return sb.toString();
+    }
+
+    /**
+     * Null when the object call may go on: the bucket is one of data.json's "ossBuckets", and a write carries
+     * an OSS signature (header "OSS id:signature", or a presigned URL's query) made with a key of "ossKeys".
+     * Objects are public-read, as the app hands out unsigned object URLs.
+     */
+    Resp ossCheck(Req r, String[] p, boolean write) throws Exception {
+        boolean known = false;
+        for (JsonElement b : db.getAsJsonArray("ossBuckets")) known |= b.getAsString().equals(p[0]);
+        if (!known) return json(404, err("not_found", "no route " + r.method + " /" + r.path));
+        if (!write) return null;
+        String auth = r.headers.getOrDefault("authorization", ""), id, sig, date;
+        if (auth.startsWith("OSS ") && auth.indexOf(':') > 0) {
+            id = auth.substring(4, auth.indexOf(':'));
+            sig = auth.substring(auth.indexOf(':') + 1);
+            date = r.headers.getOrDefault("date", "");
+        } else if (r.q("OSSAccessKeyId") != null) {
+            id = r.q("OSSAccessKeyId");
+            sig = r.q("Signature");
+            date = r.q("Expires");
+            if (Long.parseLong(date) * 1000 < System.currentTimeMillis()) return ossError(403, "AccessDenied", "Request has expired.");
+        } else {
+            return ossError(403, "AccessDenied", "Anonymous access is forbidden for this operation.");
+        }
+        JsonObject keys = db.getAsJsonObject("ossKeys");
+        if (!keys.has(id)) return ossError(403, "InvalidAccessKeyId", "The OSS Access Key Id you provided does not exist in our records.");
+        StringBuilder sts = new StringBuilder(r.method).append('\n').append(r.headers.getOrDefault("content-md5", "")).append('\n')
+                .append(r.headers.getOrDefault("content-type", "")).append('\n').append(date).append('\n');
+        for (Map.Entry<String, String> h : new java.util.TreeMap<>(r.headers).entrySet())
+            if (h.getKey().startsWith("x-oss-")) sts.append(h.getKey()).append(':').append(h.getValue()).append('\n');
+        sts.append('/').append(p[0]).append('/').append(p[1]);
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+        mac.init(new javax.crypto.spec.SecretKeySpec(keys.get(id).getAsString().getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+        String expected = Base64.getEncoder().encodeToString(mac.doFinal(sts.toString().getBytes(StandardCharsets.UTF_8)));
+        return expected.equals(sig) ? null : ossError(403, "SignatureDoesNotMatch", "The request signature we calculated does not match the signature you provided.");
+    }
+
+    static Resp ossError(int code, String error, String message) {
+        String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Error><Code>" + error + "</Code><Message>" + esc(message)
+                + "</Message><RequestId>stand-in</RequestId><HostId>127.0.0.1</HostId></Error>";
+        Resp resp = new Resp(code, "application/xml", xml.getBytes(StandardCharsets.UTF_8));
+        resp.headers.put("x-oss-request-id", "stand-in");
+        return resp;
+    }
+
+    /** A one-page PDF showing the attachment's title and lines (ASCII text, Helvetica). */
+    static byte[] pdf(JsonObject a) {
+        StringBuilder text = new StringBuilder("BT /F1 18 Tf 72 760 Td (" + pdfText(str(a, "title")) + ") Tj /F1 11 Tf");
+        for (JsonElement l : a.has("lines") ? a.getAsJsonArray("lines") : new JsonArray()) text.append(" 0 -20 Td (").append(pdfText(l.getAsString())).append(") Tj");
+        text.append(" ET");
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objs.length];
+        for (int i = 0; i < objs.length; i++) {
+            offsets[i] = pdf.length();
+            pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int o : offsets) pdf.append(String.format("%010d 00000 n \n", o));
+        pdf.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    static String pdfText(String s) {
+        return s.replaceAll("[^\\x20-\\x7e]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
     }
 
     // ------------------------------------------------------------------ auth helpers

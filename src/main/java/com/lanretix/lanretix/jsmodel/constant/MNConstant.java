@@ -27,7 +27,7 @@ public class MNConstant {
 
     public static final int REQUEST_CAMERA = 3;
 
-    public static final String ENDPOINT = "oss-cn-shanghai.aliyuncs.com";
+    public static final String ENDPOINT = com.lanretix.lanretix.constant.HttpManager.url("http://oss-cn-shanghai.aliyuncs.com");
 
     /**
      * A static list that lives as long as the process; anything added stays referenced until it is

@@ -18,6 +18,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.lanretix.lanretix.jsmodel.CallBackFunction;
 import com.lanretix.lanretix.jsmodel.DefaultHandler;
+import com.lanretix.lanretix.jsmodel.constant.MNConstant;
 import com.lanretix.lanretix.jsmodel.util.OSSLocalCacheUtil;
 
 import java.io.File;
@@ -359,7 +360,7 @@ public class AliOSSHandler extends DefaultHandler {
             final JSONArray jsonArray = data.getJSONArray("files");
             Log.i("--KKKK--->", "jsonArray:" + jsonArray.toString());
             final OSSPlainTextAKSKCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET");
-            final OSS oss = new OSSClient(activity, "oss-cn-shanghai.aliyuncs.com", credentialProvider);
+            final OSS oss = new OSSClient(activity, MNConstant.ENDPOINT, credentialProvider);
             new Thread() {
                 @Override
                 public void run() {
@@ -371,7 +372,7 @@ public class AliOSSHandler extends DefaultHandler {
                                 String fileName = "MN_" + System.currentTimeMillis() + ".png";
                                 PutObjectRequest put = new PutObjectRequest("orangeparty", fileName, jsonArray.getString(i));
                                 oss.putObject(put);
-                                finalJob.put(jsonArray.getString(i), "http://orangeparty.oss-cn-shanghai.aliyuncs.com/" + fileName);
+                                finalJob.put(jsonArray.getString(i), oss.presignPublicObjectURL("orangeparty", fileName));
                             } catch (ClientException e) {
                                 e.printStackTrace();
                             } catch (ServiceException e) {
