@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import com.almevo.utils.SPUtils;
 import com.google.gson.Gson;
+import com.lanretix.lanretix.bean.UserInfoData;
 import com.lanretix.lanretix.bean.result.LoginBean;
 import com.lanretix.lanretix.jsmodel.BridgeWebView;
 import com.lanretix.lanretix.jsmodel.MNWebViewActivity;
@@ -47,17 +48,19 @@ public final class Services {
         return server;
     }
 
-    /** Signs the stand-in's account in and stores the login as the login page does. */
+    /** Signs the stand-in's account in and stores the login and the user as the login page's password login does. */
     public static LoginBean signIn() throws Exception {
         String body = "{\"type\":\"app_pwd\",\"username\":\"13800000000\",\"password\":\"123456\"}";
-        LoginBean bean = new Gson().fromJson(http("POST", "uc/client/login", body), LoginBean.class);
+        LoginBean bean = new Gson().fromJson(http("POST", "uc/client/login", body, null), LoginBean.class);
         SPUtils.put(SPUtils.LOGIN_DATA, bean);
+        SPUtils.put(SPUtils.USER_DATA, new Gson().fromJson(http("GET", "uaa/current", null, bean.getAccess_token()), UserInfoData.class));
         return bean;
     }
 
-    static String http(String method, String path, String json) throws Exception {
+    static String http(String method, String path, String json, String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server().url() + path).openConnection();
         c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
         if (json != null) {
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/json");
