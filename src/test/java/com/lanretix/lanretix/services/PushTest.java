@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.lanretix.lanretix.jsmodel.MNWebViewActivity;
 
 import org.json.JSONObject;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Push from the Mine page (JPushHandler): stopping and resuming push. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
+
+    @BeforeClass
+    public static void serve() {
+        Services.server();
+    }
 
     private static boolean stopped(MNWebViewActivity page, String id) throws Exception {
         Services.post(page, "JPushHandler", "isPushStopped", new JSONObject(), id);
