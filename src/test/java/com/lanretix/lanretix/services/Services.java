@@ -94,6 +94,7 @@ public final class Services {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         DirectOpenHtml5Controller.openSimpleHtml(host, url, null);
         Intent intent = shadowOf(host).getNextStartedActivity();
+        shadowOf(host).getNextStartedActivityForResult(); // the same start, also kept among starts for a result
         assertEquals(MNWebViewActivity.class.getName(), intent.getComponent().getClassName());
         MNWebViewActivity page = Robolectric.buildActivity(MNWebViewActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
