@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** Buying VIP from its page (PayHandler): the order is made at the stand-in, the payment answers unpaid, and the page is told so. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,9 @@ public class PayTest {
         MNWebViewActivity page = Services.page("pages/vipMember/vipMember.html");
         JSONObject order = new JSONObject().put("productId", "vip_month").put("total", "30");
         Services.post(page, "PayHandler", "createMnWz", new JSONObject().put("orderInfo", order), "pay2");
-        Services.settle();
+        // The order and its WeChat pay data come from the stand-in, and the pay request goes to the WeChat API.
+        Services.await(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(l -> l.msg.equals("sendReq, req type = 5")));
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(l -> l.msg.equals("sendReq, req type = 5")));
 
         // WeChat's part: it answers the payment to the app's WXPayEntryActivity; the payment was not made.
         PayResp resp = new PayResp();
