@@ -5,10 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.jsmodel.MNWebViewActivity;
 import com.lanretix.lanretix.ui.home.HomeActivity;
+import com.lanretix.lanretix.ui.home.activity.JobInfoAct;
+import com.lanretix.lanretix.ui.home.activity.JobInfoDetailAct;
 import com.lanretix.lanretix.ui.home.activity.RecruitmentDetailsActivity;
 
 import org.json.JSONObject;
@@ -59,6 +65,19 @@ public class ChatTest {
                 new Intent().putExtra("EXTRA_FLAG_ID", "r101")).setup().get();
         Services.settle();
         job.findViewById(R.id.jt_chat).performClick();
+        assertEquals("u9001", chatWith(job));
+    }
+
+    @Test
+    public void officialJobChatOpensTheConversationWithThePoster() throws Exception {
+        Services.signIn();
+        JobInfoAct jobs = Robolectric.buildActivity(JobInfoAct.class, new Intent().putExtra("EXTRA_FLAG_ID", "c1001")).setup().get();
+        RecyclerView list = jobs.findViewById(R.id.recyclerView);
+        Services.await(() -> list.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(0).performClick();
+        JobInfoDetailAct job = Robolectric.buildActivity(JobInfoDetailAct.class, Launch.next(jobs, JobInfoDetailAct.class)).setup().get();
+        job.findViewById(R.id.tv_chat).performClick();
         assertEquals("u9001", chatWith(job));
     }
 
