@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lanretix.lanretix.jsmodel.MNWebViewActivity;
+import com.lanretix.lanretix.jsmodel.util.OSSLocalCacheUtil;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -54,11 +55,17 @@ public class ObjectStorageTest {
     }
 
     @Test
-    public void uploadedKeysGiveUrlsDownloadAndDelete() throws Exception {
+    public void uploadedKeyGivesItsUrlDownloadsAndIsDeleted() throws Exception {
         MNWebViewActivity page = Services.page("pages/mine/mine.html");
         File f = photo(page, "b.jpg");
         Services.post(page, "AliOSSHandler", "uploadFiles", new JSONObject().put("files", new JSONArray().put(f.getPath())), "up");
         String key = Services.awaitAnswer(page, "up").getJSONObject("data").getJSONObject("objectKeys").getString(f.getPath());
+
+        Services.post(page, "AliOSSHandler", "getConstrainedObjectURLs", new JSONObject().put("objectKeys", new JSONArray().put(key)), "urls");
+        String url = Services.awaitAnswer(page, "urls").getJSONObject("data").getJSONObject("urls").getString(key);
+        // a signed URL, or the local copy's path when the object is already cached
+        assertArrayEquals(Files.readAllBytes(f.toPath()), url.startsWith("http") ? get(url) : Files.readAllBytes(new File(url).toPath()));
+        Services.await(() -> OSSLocalCacheUtil.hasCached(key)); // the local copy the URL request started
 
         Services.post(page, "AliOSSHandler", "downloadFile", new JSONObject().put("objectKey", key), "down");
         String local = Services.awaitAnswer(page, "down").getJSONObject("data").getString("filePath");
