@@ -1182,36 +1182,37 @@ public class Server {
             return html(str(app, "name"), "<script>var appDetailData = {\"pkgName\":\"" + esc(r.q("pkgname")) + "\",\"versionName\":\""
                     + esc(str(app, "versionName")) + "\",\"versionCode\":" + str(app, "versionCode") + "};</script>");
         });
-        // ---- object storage: the OSS REST calls of the app's OSS SDK, path-style (/{bucket}/{key}) on this host
-        route("PUT", "{bucket}/{key}", PUBLIC, (r, p) -> {
-            Resp bad = ossCheck(r, p, true);
-            if (bad != null) return bad;
-            objects.put(p[0] + "/" + p[1], r.body);
-            objectTypes.put(p[0] + "/" + p[1], r.headers.getOrDefault("content-type", "application/octet-stream"));
-            Resp resp = new Resp(200, "application/xml", new byte[0]);
-            resp.headers.put("ETag", "\"" + hex(MessageDigest.getInstance("MD5").digest(r.body)).toUpperCase() + "\"");
-            resp.headers.put("x-oss-request-id", newId("req"));
-            return resp;
-        });
-        for (String m : new String[]{"GET", "HEAD"}) route(m, "{bucket}/{key}", PUBLIC, (r, p) -> {
-            Resp bad = ossCheck(r, p, false);
-            if (bad != null) return bad;
-            byte[] b = objects.get(p[0] + "/" + p[1]);
-            if (b == null) return ossError(404, "NoSuchKey", "The specified key does not exist.");
-            Resp resp = new Resp(200, objectTypes.get(p[0] + "/" + p[1]), b);
-            resp.headers.put("ETag", "\"" + hex(MessageDigest.getInstance("MD5").digest(b)).toUpperCase() + "\"");
-            resp.headers.put("x-oss-request-id", newId("req"));
-            return resp;
-        });
-        route("DELETE", "{bucket}/{key}", PUBLIC, (r, p) -> {
-            Resp bad = ossCheck(r, p, true);
-            if (bad != null) return bad;
-            objects.remove(p[0] + "/" + p[1]);
-            objectTypes.remove(p[0] + "/" + p[1]);
-            Resp resp = new Resp(204, "application/xml", new byte[0]);
-            resp.headers.put("x-oss-request-id", newId("req"));
-            return resp;
-        });
+        // ---- object storage: the OSS REST calls of the app's OSS SDK, path-style (/{bucket}/{key}) on this host, for data.json's "ossBuckets"
+        for (JsonElement bucket : db.getAsJsonArray("ossBuckets")) {
+            String b = bucket.getAsString();
+            route("PUT", b + "/{key}", PUBLIC, (r, p) -> {
+                Resp bad = ossCheck(r, b, p[0]);
+                if (bad != null) return bad;
+                objects.put(b + "/" + p[0], r.body);
+                objectTypes.put(b + "/" + p[0], r.headers.getOrDefault("content-type", "application/octet-stream"));
+                Resp resp = new Resp(200, "application/xml", new byte[0]);
+                resp.headers.put("ETag", "\"" + hex(MessageDigest.getInstance("MD5").digest(r.body)).toUpperCase() + "\"");
+                resp.headers.put("x-oss-request-id", newId("req"));
+                return resp;
+            });
+            for (String m : new String[]{"GET", "HEAD"}) route(m, b + "/{key}", PUBLIC, (r, p) -> {
+                byte[] o = objects.get(b + "/" + p[0]);
+                if (o == null) return ossError(404, "NoSuchKey", "The specified key does not exist.");
+                Resp resp = new Resp(200, objectTypes.get(b + "/" + p[0]), o);
+                resp.headers.put("ETag", "\"" + hex(MessageDigest.getInstance("MD5").digest(o)).toUpperCase() + "\"");
+                resp.headers.put("x-oss-request-id", newId("req"));
+                return resp;
+            });
+            route("DELETE", b + "/{key}", PUBLIC, (r, p) -> {
+                Resp bad = ossCheck(r, b, p[0]);
+                if (bad != null) return bad;
+                objects.remove(b + "/" + p[0]);
+                objectTypes.remove(b + "/" + p[0]);
+                Resp resp = new Resp(204, "application/xml", new byte[0]);
+                resp.headers.put("x-oss-request-id", newId("req"));
+                return resp;
+            });
+        }
 
         // ---- orders: created and kept unpaid; nothing here ever marks one paid or grants a role
         route("POST", "shopping/shopping/applyOrder", USER, (r, p) -> {
@@ -1246,15 +1247,11 @@ public class Server {
     }
 
     /**
-     * Null when the object call may go on: the bucket is one of data.json's "ossBuckets", and a write carries
-     * an OSS signature (header "OSS id:signature", or a presigned URL's query) made with a key of "ossKeys".
-     * Objects are public-read, as the app hands out unsigned object URLs.
+     * Null when the object write may go on: it carries an OSS signature (header "OSS id:signature", or a
+     * presigned URL's query) made with a key of data.json's "ossKeys". Reads need none: objects are
+     * public-read, as the app hands out unsigned object URLs.
      */
-    Resp ossCheck(Req r, String[] p, boolean write) throws Exception {
-        boolean known = false;
-        for (JsonElement b : db.getAsJsonArray("ossBuckets")) known |= b.getAsString().equals(p[0]);
-        if (!known) return json(404, err("not_found", "no route " + r.method + " /" + r.path));
-        if (!write) return null;
+    Resp ossCheck(Req r, String bucket, String key) throws Exception {
         String auth = r.headers.getOrDefault("authorization", ""), id, sig, date;
         if (auth.startsWith("OSS ") && auth.indexOf(':') > 0) {
             id = auth.substring(4, auth.indexOf(':'));
@@ -1274,7 +1271,7 @@ public class Server {
                 .append(r.headers.getOrDefault("content-type", "")).append('\n').append(date).append('\n');
         for (Map.Entry<String, String> h : new java.util.TreeMap<>(r.headers).entrySet())
             if (h.getKey().startsWith("x-oss-")) sts.append(h.getKey()).append(':').append(h.getValue()).append('\n');
-        sts.append('/').append(p[0]).append('/').append(p[1]);
+        sts.append('/').append(bucket).append('/').append(key);
         javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
         mac.init(new javax.crypto.spec.SecretKeySpec(keys.get(id).getAsString().getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
         String expected = Base64.getEncoder().encodeToString(mac.doFinal(sts.toString().getBytes(StandardCharsets.UTF_8)));
