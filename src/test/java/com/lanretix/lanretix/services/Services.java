@@ -27,25 +27,19 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import com.lanretix.lanretix.Launch;
+
 import server.Server;
 
 /** What the service tests share: one stand-in server for the JVM, a signed-in user, and a web page with its bridge. */
 public final class Services {
 
-    private static Server server;
-
     private Services() {
     }
 
-    /** The stand-in, started once; the app is pointed at it before HttpManager loads. */
-    public static synchronized Server server() {
-        if (server == null) try {
-            server = Server.start(0);
-            System.setProperty("lanretix.server", server.url());
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return server;
+    /** The stand-in of the JVM, which the app points at. */
+    public static Server server() {
+        return Launch.server();
     }
 
     /** Signs the stand-in's account in and stores the login and the user as the login page's password login does. */
