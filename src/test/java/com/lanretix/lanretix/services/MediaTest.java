@@ -2,18 +2,23 @@ package com.lanretix.lanretix.services;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.lanretix.lanretix.jsmodel.MNWebViewActivity;
 import com.lanretix.lanretix.jsmodel.crop.UCropActivity;
 import com.lanretix.lanretix.jsmodel.photoview.ImagePagerActivity;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -86,12 +92,17 @@ public class MediaTest {
     }
 
     @Test
-    public void qrScanTextReachesThePage() throws Exception {
+    public void qrCodeTheCameraSeesReachesThePage() throws Exception {
         Services.post(page, "MediaHandler", "scanQrCode", new JSONObject(), "qr");
         Intent scan = shadowOf(page).peekNextStartedActivityForResult().intent;
         ScannerActivity scanner = Robolectric.buildActivity(ScannerActivity.class, scan).setup().get();
-        Intent zxing = shadowOf(scanner).getNextStartedActivityForResult().intent;
-        shadowOf(scanner).receiveResult(zxing, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://www.sample-app.example/q/1"));
+        Camera camera = ReflectionHelpers.getField(scanner, "camera");
+        byte[] frame = new byte[640 * 480 * 3 / 2]; // NV21 at the camera's preview size
+        shadowOf(camera).invokePreviewCallback(frame);
+        assertFalse(scanner.isFinishing());
+        BitMatrix code = new QRCodeWriter().encode("https://www.sample-app.example/q/1", BarcodeFormat.QR_CODE, 640, 480);
+        for (int i = 0; i < 640 * 480; i++) frame[i] = code.get(i % 640, i / 640) ? 0 : (byte) 255;
+        shadowOf(camera).invokePreviewCallback(frame);
         answer(shadowOf(scanner).getResultIntent());
         assertEquals("https://www.sample-app.example/q/1", Services.awaitAnswer(page, "qr").getJSONObject("data").getString("resultStr"));
     }

@@ -1,45 +1,93 @@
 package com.lanretix.lanretix.jsmodel.qr.activity;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.hardware.Camera;
 import android.os.Bundle;
-import android.widget.Toast;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.io.IOException;
+import java.util.List;
 
 /**
- * Scans a QR code with the scanner app installed on the phone (the ZXing SCAN intent, which
- * drives the camera itself) and answers RESULT_OK with the scanned text under "result". Without
- * such an app, or when the scan is cancelled, it answers RESULT_CANCELED.
+ * Scans a QR code with the back camera: shows its preview and decodes each preview frame (NV21)
+ * with ZXing, answering RESULT_OK with the first text read under "result". Without a camera or
+ * the camera permission, or on back, it answers RESULT_CANCELED.
  */
-public class ScannerActivity extends Activity {
+public class ScannerActivity extends Activity implements SurfaceHolder.Callback, Camera.PreviewCallback {
 
-    private static final String ACTION_SCAN = "com.google.zxing.client.android.SCAN";
-    private static final int REQUEST_SCAN = 1;
+    private Camera camera;
+    private Camera.Size size;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            Intent intent = new Intent(ACTION_SCAN);
-            intent.putExtra("SCAN_MODE", "QR_CODE_MODE");
-            try {
-                startActivityForResult(intent, REQUEST_SCAN);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(this, "没有找到可以扫码的应用", Toast.LENGTH_SHORT).show();
-                finish();
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        try {
+            camera = Camera.open(); // null without a back camera, throws without the permission
+            Camera.Parameters parameters = camera.getParameters();
+            List<String> focusModes = parameters.getSupportedFocusModes();
+            if (focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+                parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+                camera.setParameters(parameters);
             }
+            size = parameters.getPreviewSize();
+            camera.setDisplayOrientation(90);
+            camera.setPreviewCallback(this);
+        } catch (RuntimeException e) {
+            finish();
+            return;
+        }
+        SurfaceView preview = new SurfaceView(this);
+        preview.getHolder().addCallback(this);
+        setContentView(preview);
+    }
+
+    @Override
+    public void onPreviewFrame(byte[] data, Camera camera) {
+        PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(data, size.width, size.height, 0, 0, size.width, size.height, false);
+        try {
+            String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+            setResult(RESULT_OK, new Intent().putExtra("result", text));
+            finish();
+        } catch (ReaderException e) {
+            // no code in this frame: wait for the next one
         }
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_SCAN) {
-            return;
+    public void surfaceCreated(SurfaceHolder holder) {
+        try {
+            camera.setPreviewDisplay(holder);
+            camera.startPreview();
+        } catch (IOException e) {
+            finish();
         }
-        if (resultCode == RESULT_OK && data != null) {
-            setResult(RESULT_OK, new Intent().putExtra("result", data.getStringExtra("SCAN_RESULT")));
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        camera.stopPreview();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (camera != null) {
+            camera.setPreviewCallback(null);
+            camera.release();
         }
-        finish();
     }
 }
