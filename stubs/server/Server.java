@@ -301,11 +301,14 @@ public class Server {
                 r.body = readBody(in, r.headers);
                 Resp resp;
                 try {
-                    resp = dispatch(r);
+                    resp = r.method.equals("OPTIONS") ? new Resp(204, "text/plain", new byte[0]) : dispatch(r);
                 } catch (Exception e) {
                     e.printStackTrace();
                     resp = json(500, err("server_error", String.valueOf(e)));
                 }
+                // the app's pages (file://) fetch from here: CORS answers, OPTIONS being the preflight
+                resp.headers.put("Access-Control-Allow-Origin", "*");
+                resp.headers.put("Access-Control-Allow-Headers", "Authorization, salt, Content-Type");
                 boolean close = "close".equalsIgnoreCase(r.headers.get("connection"));
                 String head = "HTTP/1.1 " + resp.code + " " + reason(resp.code) + "\r\nContent-Type: " + resp.type
                         + "\r\nContent-Length: " + resp.body.length + "\r\nConnection: " + (close ? "close" : "keep-alive") + "\r\n";
@@ -631,6 +634,36 @@ public class Server {
         return m;
     }
 
+    /**
+     * The shortest path between two persons or companies through legal-person, shareholder and
+     * investment links, for relationChart.html: [{id, name, company, link}], link naming the tie to
+     * the node before; empty when none joins them.
+     */
+    JsonObject path(String from, String to) {
+        Map<String, Map<String, String>> links = new HashMap<>();
+        for (JsonObject c : companies()) link(links, str(c, "faRenId"), str(c, "id"), "法定代表人");
+        for (JsonObject g : records("GuDongInfo")) link(links, str(g, "rlId"), str(g, "companyId"), "持股" + str(g, "chuZiBiLi"));
+        for (JsonObject t : records("DuiWaiTouZi")) link(links, str(t, "companyId"), str(t, "BTcompanyId"), "投资" + str(t, "TZzhanBi"));
+        Map<String, String> before = new HashMap<>();
+        List<String> queue = new ArrayList<>(Collections.singletonList(from));
+        for (int i = 0; i < queue.size() && !before.containsKey(to); i++)
+            for (String next : links.getOrDefault(queue.get(i), Collections.<String, String>emptyMap()).keySet())
+                if (!next.equals(from) && before.putIfAbsent(next, queue.get(i)) == null) queue.add(next);
+        List<JsonObject> l = new ArrayList<>();
+        for (String at = before.containsKey(to) ? to : null; at != null; at = before.get(at)) {
+            JsonObject c = company(at), n = obj("id", at, "name", c != null ? str(c, "companyName") : personName(at), "company", c != null);
+            if (before.containsKey(at)) n.addProperty("link", links.get(before.get(at)).get(at));
+            l.add(0, n);
+        }
+        return ok(arr(l));
+    }
+
+    static void link(Map<String, Map<String, String>> links, String a, String b, String label) {
+        if (a.isEmpty() || b.isEmpty()) return;
+        links.computeIfAbsent(a, k -> new LinkedHashMap<>()).putIfAbsent(b, label);
+        links.computeIfAbsent(b, k -> new LinkedHashMap<>()).putIfAbsent(a, label);
+    }
+
     /** The summary row shared by the company lists (CompaniesInfoBean, search rows, new and nearby companies). */
     static JsonObject summary(JsonObject c) {
         return pick(c, "id", "companyName", "companyStatus", "faRenName", "zhuCeZiBen", "unit", "currency", "zhuCeTime", "zhuCeDiZhi");
@@ -951,6 +984,7 @@ public class Server {
             JsonObject page = paged(l, r.q("page"), "10", 10);
             return obj("code", 0, "success", true, "data", obj("content", page.get("rows"), "total", l.size()));
         });
+        route("GET", "graph/path", ANY, (r, p) -> path(r.q("source"), r.q("target")));
 
         // ---- persons
         route("GET", "graph/boss/hot", ANY, (r, p) -> {
