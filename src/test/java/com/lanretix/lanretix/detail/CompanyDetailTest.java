@@ -124,4 +124,15 @@ public class CompanyDetailTest {
         assertEquals(MNWebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("pages/invoiceDetailList/invoiceDetailList.html?id=c1003", page.getStringExtra("url"));
     }
+
+    @Test
+    public void reportOpensTheReportPageOfThisCompany() throws Exception {
+        Stand.home();
+        Stand.login();
+        MainEnterPriseDetailActivity detail = Stand.company("c1003");
+        tap(Stand.official(detail).findViewById(R.id.jl_report));
+        Intent page = shadowOf(detail).getNextStartedActivity();
+        assertEquals("pages/report/report.html", page.getStringExtra("url"));
+        assertEquals("c1003", new org.json.JSONObject(page.getStringExtra("params")).getString("companyId"));
+    }
 }

@@ -1359,7 +1359,7 @@ public class OfficialMsgFragment extends BaseFragment {
                 break;
             case R.id.jl_report:
                 if (isUser()) {
-                    DirectOpenHtml5Controller.openSimpleHtml(mActivity, "pages/report/report.html", "报告");
+                    openHtml("pages/report/report.html", "报告", false);
                 } else {
                     DirectOpenHtml5Controller.loginWebType(mActivity);
                 }
