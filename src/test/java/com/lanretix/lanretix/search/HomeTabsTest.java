@@ -102,8 +102,8 @@ public class HomeTabsTest {
         LocationManager device = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         for (String provider : new String[]{LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
             Location fix = new Location(provider);
-            fix.setLatitude(31.2228);
-            fix.setLongitude(121.6357);
+            fix.setLatitude(30.23);
+            fix.setLongitude(120.12);
             shadowOf(device).setLastKnownLocation(provider, fix);
         }
         home.findViewById(R.id.near_company).performClick();
@@ -111,6 +111,6 @@ public class HomeTabsTest {
         ApplyNearCompanyActivity near = Screens.open(ApplyNearCompanyActivity.class);
         List<String> rows = Screens.rows(near.findViewById(R.id.recyclerView));
         assertEquals(rows.toString(), 1, rows.size());
-        assertTrue(rows.get(0), rows.get(0).startsWith("蓝湾海洋食品股份有限公司 | 在业 | 法定代表人： | 王海 | 注册资本： | 12000万"));
+        assertTrue(rows.get(0), rows.get(0).startsWith("西湖茶文化发展有限公司 | 在业 | 法定代表人： | 刘芳 | 注册资本： | 800万"));
     }
 }

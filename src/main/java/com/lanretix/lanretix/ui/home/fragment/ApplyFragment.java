@@ -80,10 +80,7 @@ public class ApplyFragment extends BaseFragment<HomeActivity> {
                             // is up. Otherwise the tap does nothing and shows no message.
                             if (permission.granted && (NetworkHelper.isNetworkConnected(mActivity))) {
                                 MyLocationManager.getInstance().startLocation((longitude, latitude) ->
-                                        //上海市的经纬度
-                                        //经度：121.63573265077800
-                                        //纬度：31.222784224500700
-                                        ApplyNearCompanyActivity.startApplyNearCompanyActivity(mActivity, 121.6357326508, 31.2227842245)
+                                        ApplyNearCompanyActivity.startApplyNearCompanyActivity(mActivity, longitude, latitude)
                                 );
                             }
                         });
