@@ -3,10 +3,12 @@ package com.lanretix.lanretix.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import com.lanretix.lanretix.jsmodel.WebHtmlActivity;
 import com.lanretix.lanretix.ui.home.HomeActivity;
 import com.lanretix.lanretix.ui.home.activity.BossDetailActivity;
 import com.lanretix.lanretix.ui.home.activity.BrandDetailActivity;
+import com.lanretix.lanretix.ui.home.activity.FindBossActivity;
 import com.lanretix.lanretix.ui.home.activity.FindBrandActivity;
 import com.lanretix.lanretix.ui.home.activity.FindForeignEnterpriseActivity;
 import com.lanretix.lanretix.ui.home.activity.FindLawSuitActivity;
@@ -36,6 +39,7 @@ import com.lanretix.lanretix.ui.home.activity.SearchBossActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -162,5 +166,17 @@ public class OtherSearchesTest {
         RecyclerView companies = boss.findViewById(R.id.jrv_relation_companys);
         Screens.tapRow(companies, "南山绿能新材料有限公司");
         assertEquals("c1007", Screens.started(MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
+    }
+
+    @Test
+    public void personSearchFromTheGridFindsEachNewKeywordAndFiltersByThePickedIndustry() throws Exception {
+        FindBossActivity boss = tile(Screens.home(), 5, FindBossActivity.class);
+        Screens.search(boss, "张");
+        Screens.search(boss, "孙");
+        assertEquals("[孙伟 | 他有3家企业 | 南山绿能新材料有限公司 南山智造机器人有限公司 西湖茶文化发展有限公司]", Screens.rows(results(boss)).toString());
+        boss.findViewById(R.id.ll_industry_select).performClick();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.tapRow(pop.getContentView().findViewById(R.id.area_class_parent), "批发和零售业");
+        assertEquals("[孙伟 | 他有1家企业 | 西湖茶文化发展有限公司]", Screens.rows(results(boss)).toString());
     }
 }

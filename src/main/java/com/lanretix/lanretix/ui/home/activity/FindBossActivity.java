@@ -3,7 +3,6 @@ package com.lanretix.lanretix.ui.home.activity;
 import android.content.Intent;
 import android.text.Html;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -30,12 +29,14 @@ public class FindBossActivity extends BasePageFindActivity<BossBean> {
      * 区域
      */
     private String areFilter = null;
+    private String industryFilter = null;
 
     private ContentFilterSelectPop firstPop = null;
     private ContentFilterSelectPop secondPop = null;
 
     /**
-     * This screen's own page counter starts at 1 and advances only after a non-empty page arrives.
+     * This screen's own page counter starts at 1 and advances only after a non-empty page arrives;
+     * resetStatus sets it back to 1.
      */
     private int pageIndex = 1;
 
@@ -48,6 +49,13 @@ public class FindBossActivity extends BasePageFindActivity<BossBean> {
     protected void resetInputSearch() {
         super.resetInputSearch();
         areFilter = null;
+        industryFilter = null;
+    }
+
+    @Override
+    protected void resetStatus() {
+        super.resetStatus();
+        pageIndex = 1;
     }
 
     @Override
@@ -113,7 +121,7 @@ public class FindBossActivity extends BasePageFindActivity<BossBean> {
                 aPAreaCode = areFilter.substring(4, 6);
             }
         }
-        ParamController.getBossList(data, pageIndex, getPageSize(), pAreaCode, areaCode, aPAreaCode, null, pageIndex <= 1,response -> {
+        ParamController.getBossList(data, pageIndex, getPageSize(), pAreaCode, areaCode, aPAreaCode, industryFilter, pageIndex <= 1,response -> {
             // A null response or missing rows leaves the list and the page counter untouched.
             if (response != null && response.getData() != null && response.getData().getRows() != null) {
                 // An empty page ends loading. The empty view appears only when nothing was loaded
@@ -206,7 +214,7 @@ public class FindBossActivity extends BasePageFindActivity<BossBean> {
         secondPop.setOnResultCallBack(new ContentFilterSelectPop.OnResultCallBack() {
             @Override
             public void onResult(FilterContentBean select) {
-                Log.i("djh", "select:" + select.getRegionContent());
+                industryFilter = select.getRegionID();
                 resetStatus();
                 loadSearchData(searchContent);
             }
