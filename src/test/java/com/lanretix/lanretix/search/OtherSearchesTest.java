@@ -137,10 +137,11 @@ public class OtherSearchesTest {
         assertEquals("c1001", Screens.started(MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
 
         ForeignEnterpriseActivity kinds = tile(home, 3, ForeignEnterpriseActivity.class);
-        Screens.tapRow(kinds.findViewById(R.id.jr_foreign_enterprise), "日本企业");
+        Screens.tapRow(kinds.findViewById(R.id.jr_foreign_enterprise), "美国企业");
         FindForeignEnterpriseActivity foreign = Screens.open(FindForeignEnterpriseActivity.class);
-        Screens.search(foreign, "a");
-        assertTrue(Screens.rows(results(foreign)).size() > 0);
+        Screens.search(foreign, "Robotics");
+        Screens.search(foreign, "Analytics");
+        assertEquals("[Bluebay Analytics Inc.]", Screens.rows(results(foreign)).toString());
 
         FindP2PActivity p2p = tile(home, 4, FindP2PActivity.class);
         Screens.search(p2p, "星河");

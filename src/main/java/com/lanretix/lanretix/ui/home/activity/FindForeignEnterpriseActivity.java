@@ -119,7 +119,9 @@ public class FindForeignEnterpriseActivity extends BaseFindActivity implements B
 
     @Override
     protected void resetInputSearch() {
-
+        scrollId = null;
+        rowsBeanList.clear();
+        searchForeignAdapter.notifyDataSetChanged();
     }
 
     @Override
