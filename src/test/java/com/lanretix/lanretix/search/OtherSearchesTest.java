@@ -1,6 +1,7 @@
 package com.lanretix.lanretix.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +84,7 @@ public class OtherSearchesTest {
         FindRelationOneActivity intro = tile(Screens.home(), 7, FindRelationOneActivity.class);
         intro.findViewById(R.id.add_relation).performClick();
         FindRelationActivity pick = Screens.open(FindRelationActivity.class);
+        assertFalse(pick.findViewById(R.id.view_relation_detail).isEnabled());
         Screens.search(pick, "南山");
         RecyclerView list = results(pick);
         Screens.rows(list);
