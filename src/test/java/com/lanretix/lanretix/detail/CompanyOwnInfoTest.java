@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.jsmodel.MNWebViewActivity;
 import com.lanretix.lanretix.ui.home.activity.AutoHeZuoHuoBanAct;
+import com.lanretix.lanretix.ui.home.activity.BossDetailActivity;
 import com.lanretix.lanretix.ui.home.activity.MainEnterPriseDetailActivity;
 
 import org.junit.BeforeClass;
@@ -71,5 +73,15 @@ public class CompanyOwnInfoTest {
         Intent page = shadowOf(detail).getNextStartedActivity();
         assertEquals("pages/addInvoice/addInvoice.html", page.getStringExtra("url"));
         assertTrue(page.getStringExtra("params"), page.getStringExtra("params").contains("\"bankCardNumber\":\"6200000000001003\""));
+    }
+
+    @Test
+    public void memberRowShowsTheMemberAndOpensThatPerson() throws Exception {
+        Stand.home();
+        MainEnterPriseDetailActivity detail = Stand.company("c1003");
+        ViewGroup members = Stand.own(detail).findViewById(R.id.jl_qiyechengyuan_container);
+        assertEquals("陈志强", Stand.text(members.getChildAt(0), R.id.bossName));
+        tap(members.getChildAt(0));
+        assertEquals("p2004", Stand.next(detail, BossDetailActivity.class).getIntent().getStringExtra("EXTRA_FLAG_ID"));
     }
 }
