@@ -40,7 +40,7 @@ import java.util.List;
 import server.Server;
 
 /** Shared steps of the search tests: Home reached as a user reaches it, and what a screen shows. */
-final class Screens {
+public final class Screens {
 
     /** The stand-in backend the app talks to (one per JVM). */
     static Server server() {
@@ -146,7 +146,7 @@ final class Screens {
     }
 
     /** The texts a view shows, in order. */
-    static String texts(View root) {
+    public static String texts(View root) {
         List<String> t = new ArrayList<>();
         collect(root, t);
         return String.join(" | ", t);
