@@ -1,11 +1,8 @@
 package com.lanretix.lanretix;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,22 +36,14 @@ public class AppStart {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         show(splash, "01-splash");
         splash.findViewById(R.id.tv_agree).performClick();
-        settle();
+        Launch.settle();
         HomeActivity home = Launch.throughLogin(Launch.next(splash, LoginActivity.class));
-        settle();
+        Launch.settle();
         ViewGroup tabs = home.findViewById(R.id.view_navigation_bar);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).performClick();
-            settle();
+            Launch.settle();
             show(home, "0" + (i + 2) + "-home-tab-" + (i + 1));
-        }
-    }
-
-    /** Lets replies from the stand-in reach the main thread. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 

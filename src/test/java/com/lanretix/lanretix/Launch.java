@@ -7,15 +7,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.almevo.base.AppManager;
 
 import com.lanretix.lanretix.ui.home.HomeActivity;
 import com.lanretix.lanretix.ui.login.LoginActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import server.Server;
 
@@ -66,5 +74,44 @@ public final class Launch {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next(login, HomeActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
+    }
+
+    /** Lets replies from the stand-in reach the main thread for about a second. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * Robolectric leaves the activities of earlier tests alive in this JVM, subscribed to the
+     * EventBus, where they would answer this test's 401/403 events first; they go as their
+     * destruction would take them.
+     */
+    public static void forgetEarlierScreens() {
+        List<Activity> alive = AppManager.getInstance().getAllActivity();
+        if (alive == null) return;
+        for (Activity a : new ArrayList<>(alive)) {
+            if (EventBus.getDefault().isRegistered(a)) EventBus.getDefault().unregister(a);
+            AppManager.getInstance().removeActivity(a);
+        }
+    }
+
+    /** The visible texts under a view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) texts.add(text.toString().trim());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
     }
 }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.ui.home.activity.CommentsActivity;
 import com.lanretix.lanretix.ui.home.activity.CorrectErrorAct;
@@ -55,9 +56,9 @@ public class CompanyActionsTest {
         MainEnterPriseDetailActivity detail = Stand.company("c1002");
         View follow = Stand.official(detail).findViewById(R.id.linear_follow);
         tap(follow);
-        assertTrue(Stand.texts(myFollows()).contains("蓝湾海洋食品股份有限公司"));
+        assertTrue(Launch.texts(myFollows()).contains("蓝湾海洋食品股份有限公司"));
         tap(follow);
-        assertFalse(Stand.texts(myFollows()).contains("蓝湾海洋食品股份有限公司"));
+        assertFalse(Launch.texts(myFollows()).contains("蓝湾海洋食品股份有限公司"));
     }
 
     private View myFollows() throws Exception {
@@ -85,7 +86,7 @@ public class CompanyActionsTest {
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
         RecyclerView list = comments.findViewById(R.id.jre_comments);
         View row = Stand.row(list, 0);
-        assertTrue(Stand.texts(row).contains("产品质量不错"));
+        assertTrue(Launch.texts(row).contains("产品质量不错"));
 
     }
 
@@ -120,7 +121,7 @@ public class CompanyActionsTest {
         publish(comments, "   ");
         assertNotEquals("评论成功", ShadowToast.getTextOfLatestToast());
         RecyclerView list = comments.findViewById(R.id.jre_comments);
-        assertTrue(Stand.texts(list).toString(), Stand.texts(list).isEmpty() || Stand.texts(list).contains("暂无数据"));
+        assertTrue(Launch.texts(list).toString(), Launch.texts(list).isEmpty() || Launch.texts(list).contains("暂无数据"));
     }
 
     private static void publish(CommentsActivity comments, String text) throws Exception {
@@ -158,7 +159,7 @@ public class CompanyActionsTest {
         MainEnterPriseDetailActivity detail = Stand.company("c1003");
         tap(Stand.find(Stand.own(detail).findViewById(R.id.jl_zhiweizhaopin_container), "查看详情"));
         RecruitmentDetailsActivity job = Stand.next(detail, RecruitmentDetailsActivity.class);
-        assertTrue(Stand.texts(job.getWindow().getDecorView()).contains("高级结构工程师"));
+        assertTrue(Launch.texts(job.getWindow().getDecorView()).contains("高级结构工程师"));
         tap(job.findViewById(R.id.jt_chat));
         assertEquals(ConversationActivity.class.getName(), shadowOf(job).getNextStartedActivity().getComponent().getClassName());
         List<Object> stored = Stand.stored("deliveries");

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.ui.home.activity.FaLvSuSongAct;
 import com.lanretix.lanretix.ui.home.activity.FengXianXinXiAct;
@@ -66,7 +67,7 @@ public class CompanyDetailTest {
         assertEquals(12, list.mDataList.size());
 
         tap(Stand.row(rows, 0));
-        List<String> shown = Stand.texts(Stand.next(list, SpotCheckDetailAct.class).getWindow().getDecorView());
+        List<String> shown = Launch.texts(Stand.next(list, SpotCheckDetailAct.class).getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("广东省市场监督管理局", "2025-06-03", "定向抽查")));
     }
 
@@ -78,7 +79,7 @@ public class CompanyDetailTest {
         GuQuanChuZhiAct list = Stand.next(detail, GuQuanChuZhiAct.class);
         assertEquals(1, list.mDataList.size());
         tap(Stand.row(list.findViewById(R.id.recyclerView), 0));
-        List<String> shown = Stand.texts(Stand.next(list, GuQuanChuZhiDetailAct.class).getWindow().getDecorView());
+        List<String> shown = Launch.texts(Stand.next(list, GuQuanChuZhiDetailAct.class).getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("GQ0000", "2022-01-01")));
     }
 
@@ -111,7 +112,7 @@ public class CompanyDetailTest {
         MainEnterPriseDetailActivity detail = Stand.company("c1003");
         tap(Stand.official(detail).findViewById(R.id.jl_gudong_more));
         StockHolderAndManagerListAct both = Stand.next(detail, StockHolderAndManagerListAct.class);
-        List<String> shown = Stand.texts(both.getWindow().getDecorView());
+        List<String> shown = Launch.texts(both.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("陈志强", "孙伟")));
     }
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.jsmodel.MNWebViewActivity;
 import com.lanretix.lanretix.ui.home.activity.AutoHeZuoHuoBanAct;
@@ -37,7 +38,7 @@ public class CompanyOwnInfoTest {
         Stand.home();
         MainEnterPriseDetailActivity detail = Stand.company("c1003");
         View own = Stand.own(detail);
-        assertTrue(Stand.texts(own.findViewById(R.id.jl_hezuohuoban_container)).contains("南山绿能新材料有限公司"));
+        assertTrue(Launch.texts(own.findViewById(R.id.jl_hezuohuoban_container)).contains("南山绿能新材料有限公司"));
         View partners = own.findViewById(R.id.aiv_hezuohuoban);
 
         tap(partners.findViewById(R.id.jr_show_more));
@@ -53,7 +54,7 @@ public class CompanyOwnInfoTest {
         Stand.home();
         MainEnterPriseDetailActivity detail = Stand.company("c1004");
         View partners = Stand.own(detail).findViewById(R.id.aiv_hezuohuoban);
-        List<String> shown = Stand.texts(partners);
+        List<String> shown = Launch.texts(partners);
         assertTrue(shown.toString(), shown.contains("企业未认证，认证后可发布信息"));
         tap(partners.findViewById(R.id.jl_qurenzheng));
         Intent page = shadowOf(detail).getNextStartedActivity();
@@ -67,7 +68,7 @@ public class CompanyOwnInfoTest {
         MainEnterPriseDetailActivity detail = Stand.company("c1003");
         tap(Stand.own(detail).findViewById(R.id.title_invoice));
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        List<String> shown = Stand.texts(dialog.getWindow().getDecorView());
+        List<String> shown = Launch.texts(dialog.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("南山智造机器人有限公司", "91440000MA01003X", "6200000000001003")));
         tap(dialog.findViewById(R.id.jb_ok));
         Intent page = shadowOf(detail).getNextStartedActivity();

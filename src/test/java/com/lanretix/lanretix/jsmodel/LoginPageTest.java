@@ -3,7 +3,7 @@ package com.lanretix.lanretix.jsmodel;
 import static com.lanretix.lanretix.jsmodel.Pages.answer;
 import static com.lanretix.lanretix.jsmodel.Pages.call;
 import static com.lanretix.lanretix.jsmodel.Pages.json;
-import static com.lanretix.lanretix.jsmodel.Pages.settle;
+import static com.lanretix.lanretix.Launch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -41,25 +41,17 @@ final class Pages {
     private Pages() {
     }
 
-    /** Lets replies from the stand-in reach the main thread. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Home, reached from Login, with the anonymous token in place. */
     static HomeActivity home() throws InterruptedException {
         HomeActivity home = Launch.throughLogin(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        settle();
+        Launch.settle();
         return home;
     }
 
     /** Clicks a tab of Home and returns the web fragment it shows. */
     static <F extends Fragment> F tab(HomeActivity home, int index, Class<F> type) throws InterruptedException {
         ((ViewGroup) home.findViewById(R.id.view_navigation_bar)).getChildAt(index).performClick();
-        settle();
+        Launch.settle();
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
         }
@@ -105,7 +97,7 @@ final class Pages {
     static void passwordLogin(MNWebViewActivity loginPage) throws Exception {
         call(loginPage.getFragment().webView, "LoginHandler", "sjlLogin",
                 json("phone", "13800000000", "content", "123456", "type", 1));
-        settle();
+        Launch.settle();
     }
 
     /** Ends the activities the test started, as the system does (MNWebViewActivity leaves MNActivityCollector in onDestroy). */
@@ -158,16 +150,7 @@ final class Pages {
 
     /** The texts a view shows, joined by "|". */
     static String texts(android.view.View view) {
-        if (view.getVisibility() != android.view.View.VISIBLE) return "";
-        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText().toString().trim();
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = texts(((ViewGroup) view).getChildAt(i));
-                if (!text.isEmpty()) out.append(out.length() > 0 ? "|" : "").append(text);
-            }
-        }
-        return out.toString();
+        return String.join("|", Launch.texts(view));
     }
 
     static JSONObject json(Object... keysAndValues) throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.bean.BaseResponse;
 import com.lanretix.lanretix.bean.ResultBean;
 import com.lanretix.lanretix.bean.condition.FollowCondition;
@@ -42,7 +43,7 @@ public class DataJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        StandIn.forgetEarlierScreens();
+        Launch.forgetEarlierScreens();
         host = Robolectric.buildActivity(NoteActivity.class).setup();
         StandIn.login();
     }

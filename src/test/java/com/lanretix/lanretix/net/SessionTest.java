@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.almevo.utils.SPUtils;
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.bean.BaseResponse;
 import com.lanretix.lanretix.bean.result.BaseResultBean;
 import com.lanretix.lanretix.bean.result.DataBean;
@@ -46,7 +47,7 @@ public class SessionTest {
 
     @Before
     public void alone() {
-        StandIn.forgetEarlierScreens();
+        Launch.forgetEarlierScreens();
     }
 
     @After
@@ -56,7 +57,7 @@ public class SessionTest {
 
     private FindPatentActivity open() throws InterruptedException {
         screen = Robolectric.buildActivity(FindPatentActivity.class).setup();
-        StandIn.settle();
+        Launch.settle();
         return screen.get();
     }
 
@@ -104,7 +105,7 @@ public class SessionTest {
             StandIn.Reply<BaseResponse<OfficialDetailBean>> detail = new StandIn.Reply<>();
             ParamController.getOfficialDetailById("c1002", detail);
             if (i < 50) detail.get();
-            else StandIn.settle();
+            else Launch.settle();
         }
         assertEquals("今天访问次数已达到上限，请明天再来", ShadowToast.getTextOfLatestToast());
     }
@@ -124,7 +125,7 @@ public class SessionTest {
         body.put("extra", extra);
         StandIn.Reply<BaseResponse<DataExportBean>> export = new StandIn.Reply<>();
         ParamController.getDataExport(ParamController.toJson2RequestBody(body), export);
-        StandIn.settle();
+        Launch.settle();
         assertTrue(export.done);
         Intent vip = shadowOf(activity).getNextStartedActivity();
         assertEquals(MNWebViewActivity.class.getName(), vip.getComponent().getClassName());

@@ -4,20 +4,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
-import com.almevo.base.AppManager;
-
 import com.almevo.utils.SPUtils;
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.bean.UserInfoData;
 import com.lanretix.lanretix.bean.result.LoginBean;
-
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
-import java.util.Stack;
-
 
 /**
  * The tests' ways with the stand-in backend (Launch.server, started by TestMyApplication before
@@ -29,27 +21,6 @@ public final class StandIn {
     static final String PASSWORD = "123456";
 
     private StandIn() {
-    }
-
-    /**
-     * Screens that earlier tests left open (Robolectric destroys none) stop hearing the app's
-     * events and leave the activity stack, so only this test's screens answer a 401 or 403.
-     */
-    static void forgetEarlierScreens() {
-        Stack<Activity> stack = AppManager.getInstance().getAllActivity();
-        if (stack == null) return;
-        for (Activity activity : new ArrayList<>(stack)) {
-            if (EventBus.getDefault().isRegistered(activity)) EventBus.getDefault().unregister(activity);
-            AppManager.getInstance().removeActivity(activity);
-        }
-    }
-
-    /** Lets replies from the stand-in reach the main thread for about a second. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** The reply a screen's listener gets, or the failure. */

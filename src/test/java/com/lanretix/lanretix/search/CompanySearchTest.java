@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.bean.FilterContentBean;
 import com.lanretix.lanretix.ui.widget.ContentManager;
@@ -107,7 +108,7 @@ public class CompanySearchTest {
         View more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((RadioButton) more.findViewById(R.id.rb_phone_false)).setChecked(true);
         more.findViewById(R.id.tv_confirm).performClick();
-        Screens.settle();
+        Launch.settle();
         List<String> rows = results(s);
         assertEquals(rows.toString(), 1, rows.size());
         assertTrue(rows.get(0).startsWith("北辰物流有限公司"));
@@ -129,7 +130,7 @@ public class CompanySearchTest {
 
         s.findViewById(R.id.clear_recent_history).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.settle();
+        Launch.settle();
         assertEquals(0, Screens.rows(recent).size());
     }
 
@@ -141,7 +142,7 @@ public class CompanySearchTest {
         assertEquals("普通用户可以查看200条数据,", ((TextView) s.findViewById(R.id.jt_role_tip)).getText().toString());
         Screens.lastStarted();
         s.findViewById(R.id.data_export).performClick();
-        Screens.settle();
+        Launch.settle();
         Intent vip = Screens.lastStarted();
         assertTrue(String.valueOf(vip), vip != null && String.valueOf(vip.getExtras()).contains("vipMember"));
     }

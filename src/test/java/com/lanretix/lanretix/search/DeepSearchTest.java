@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.ui.home.HomeActivity;
 import com.lanretix.lanretix.ui.home.activity.DeepSearchListAct;
@@ -50,7 +51,7 @@ public class DeepSearchTest {
     public void showsTheEmptyViewWhenNothingComesWithinItsTimeout() throws Exception {
         DeepSearchListAct deep = deepSearch(Screens.loggedInHome(), "无此企业");
         assertEquals(View.VISIBLE, deep.findViewById(R.id.loading_view).getVisibility());
-        for (int i = 0; i < 11; i++) Screens.settle();
+        for (int i = 0; i < 11; i++) Launch.settle();
         assertEquals(View.VISIBLE, deep.findViewById(R.id.empty_view).getVisibility());
         assertEquals(View.GONE, deep.findViewById(R.id.loading_view).getVisibility());
     }

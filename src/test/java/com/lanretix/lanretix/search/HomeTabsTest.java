@@ -52,7 +52,7 @@ public class HomeTabsTest {
         String id = Screens.started(MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID");
         assertTrue(id, id.matches("c\\d+"));
         home.findViewById(R.id.jt_huanyipi).performClick();
-        Screens.settle();
+        Launch.settle();
         assertNotEquals(first, Screens.rows(hot).get(0));
     }
 
@@ -74,9 +74,9 @@ public class HomeTabsTest {
             public void onNext(BaseResponse response) {
             }
         });
-        Screens.settle();
+        Launch.settle();
         HomeActivity home = Launch.throughLogin(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        Screens.settle();
+        Launch.settle();
 
         assertEquals(View.VISIBLE, home.findViewById(R.id.jl_follow_view).getVisibility());
         ViewGroup follows = home.findViewById(R.id.jl_follow_container);
@@ -89,9 +89,9 @@ public class HomeTabsTest {
     public void applyTabOpensRelationNewCompaniesAndNearbyCompanies() throws Exception {
         HomeActivity home = Screens.home();
         home.<ViewGroup>findViewById(R.id.view_navigation_bar).getChildAt(2).performClick();
-        Screens.settle();
+        Launch.settle();
         home.findViewById(R.id.find_relationship).performClick();
-        Screens.settle();
+        Launch.settle();
         Screens.started(FindRelationOneActivity.class);
 
         home.findViewById(R.id.new_plus_company).performClick();
@@ -107,7 +107,7 @@ public class HomeTabsTest {
             shadowOf(device).setLastKnownLocation(provider, fix);
         }
         home.findViewById(R.id.near_company).performClick();
-        Screens.settle();
+        Launch.settle();
         ApplyNearCompanyActivity near = Screens.open(ApplyNearCompanyActivity.class);
         List<String> rows = Screens.rows(near.findViewById(R.id.recyclerView));
         assertEquals(rows.toString(), 1, rows.size());

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.jsmodel.WebHtmlActivity;
 import com.lanretix.lanretix.ui.home.HomeActivity;
@@ -156,7 +157,7 @@ public class OtherSearchesTest {
     public void bossTabListsHotBossesAndItsSearchFindsAPersonWithTheirCompanies() throws Exception {
         HomeActivity home = Screens.home();
         home.<android.view.ViewGroup>findViewById(R.id.view_navigation_bar).getChildAt(1).performClick();
-        Screens.settle();
+        Launch.settle();
         Screens.tapRow(home.findViewById(R.id.rvBossList), "张明远");
         String hot = Screens.texts(Screens.open(BossDetailActivity.class));
         assertTrue(hot, hot.contains("当前在星河云数科技有限公司、星河云数（上海）信息服务有限公司任职"));

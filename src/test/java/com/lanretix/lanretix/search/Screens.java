@@ -6,12 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +22,6 @@ import com.lanretix.lanretix.net.ParamController;
 import com.lanretix.lanretix.ui.home.HomeActivity;
 import com.lanretix.lanretix.ui.login.BaseActivity;
 import com.lanretix.lanretix.ui.widget.WSSManager;
-import com.almevo.base.AppManager;
 import com.almevo.bean.MessageEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -49,24 +45,10 @@ public final class Screens {
 
     /** Home after Login, logged out. */
     static HomeActivity home() throws InterruptedException {
-        leaveEarlierTests();
+        Launch.forgetEarlierScreens();
         HomeActivity home = Launch.throughLogin(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        settle();
+        Launch.settle();
         return home;
-    }
-
-    /**
-     * Robolectric leaves the activities of earlier tests alive in this JVM, subscribed to the
-     * EventBus, where they would answer this test's 401/403 events first; they go as their
-     * destruction would take them.
-     */
-    private static void leaveEarlierTests() {
-        List<Activity> alive = AppManager.getInstance().getAllActivity();
-        if (alive == null) return;
-        for (Activity a : new ArrayList<>(alive)) {
-            if (EventBus.getDefault().isRegistered(a)) EventBus.getDefault().unregister(a);
-            AppManager.getInstance().removeActivity(a);
-        }
     }
 
     /**
@@ -90,7 +72,7 @@ public final class Screens {
                 });
             }
         });
-        settle();
+        Launch.settle();
         return home;
     }
 
@@ -104,7 +86,7 @@ public final class Screens {
     /** Starts the activity the last click asked for, as the system would. */
     static <T extends Activity> T open(Class<T> expected) throws InterruptedException {
         T a = Robolectric.buildActivity(expected, started(expected)).setup().get();
-        settle();
+        Launch.settle();
         return a;
     }
 
@@ -113,7 +95,7 @@ public final class Screens {
         EditText box = screen.findViewById(R.id.et_search);
         box.setText(keyword);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        settle();
+        Launch.settle();
     }
 
     /** Taps the row of a list that shows the given text. */
@@ -122,7 +104,7 @@ public final class Screens {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (rows.contains(texts(list.getChildAt(i))) && texts(list.getChildAt(i)).contains(text)) {
                 list.getChildAt(i).performClick();
-                settle();
+                Launch.settle();
                 return;
             }
         }
@@ -138,18 +120,9 @@ public final class Screens {
         return last;
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The texts a view shows, in order. */
     public static String texts(View root) {
-        List<String> t = new ArrayList<>();
-        collect(root, t);
-        return String.join(" | ", t);
+        return String.join(" | ", Launch.texts(root)).replace('\n', ' ');
     }
 
     static String texts(Activity a) {
@@ -169,15 +142,5 @@ public final class Screens {
             if (type != HEADER_VIEW && type != LOADING_VIEW && type != EMPTY_VIEW) out.add(texts(list.getChildAt(i)));
         }
         return out;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) texts.add(text.toString().trim().replace('\n', ' '));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 }

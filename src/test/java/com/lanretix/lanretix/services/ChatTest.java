@@ -63,7 +63,7 @@ public class ChatTest {
         Services.signIn();
         RecruitmentDetailsActivity job = Robolectric.buildActivity(RecruitmentDetailsActivity.class,
                 new Intent().putExtra("EXTRA_FLAG_ID", "r101")).setup().get();
-        Services.settle();
+        Launch.settle();
         job.findViewById(R.id.jt_chat).performClick();
         assertEquals("u9001", chatWith(job));
     }

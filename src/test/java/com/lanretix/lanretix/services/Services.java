@@ -67,14 +67,6 @@ public final class Services {
         }
     }
 
-    /** Lets replies from the stand-in reach the main thread. */
-    public static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Waits until the condition holds, letting the main thread run (at most 10 s). */
     public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
