@@ -62,7 +62,7 @@ public class AndroidBug5497Workaround {
                 // keyboard probably just became hidden
                 int navigatorHeight = 0;
                 if (WindowUtils.hasNavBar(activity)) {
-                    navigatorHeight = WindowUtils.getStatusHeight(activity);
+                    navigatorHeight = DeviceInfo.sNavigationBarHeight;
                 }
                 frameLayoutParams.height = rootViewHeight - navigatorHeight;
             }
