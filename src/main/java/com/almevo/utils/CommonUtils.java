@@ -142,7 +142,7 @@ public class CommonUtils {
             builder2.setPositiveButton(positiveStr, positiveListener);
         }
         if (negativeListener != null && negativeStr != null) {
-            builder2.setNegativeButton("取消", negativeListener);
+            builder2.setNegativeButton(negativeStr, negativeListener);
         }
         if (multiChoiceListener != null) {
             builder2.setMultiChoiceItems(multiChoiceItems, multiCheckedItems, multiChoiceListener);
