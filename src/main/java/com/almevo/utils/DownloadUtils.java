@@ -6,6 +6,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,6 +35,15 @@ public class DownloadUtils {
         file = new File(savePath);
         file.createNewFile();
         return file;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
@@ -77,8 +87,12 @@ public class DownloadUtils {
         };
         // The network and file work runs on a new thread for each call.
         new Thread(() -> {
+            HttpURLConnection conn = null;
+            InputStream is = null;
+            DataInputStream dis = null;
+            FileOutputStream out = null;
             try {
-                HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+                conn = (HttpURLConnection) new URL(url).openConnection();
 
                 // token字段
                 if (!TextUtils.isEmpty(token)) {
@@ -103,23 +117,25 @@ public class DownloadUtils {
                 // which is reported as code 2.
                 conn.getResponseCode();
 
-                InputStream is = conn.getInputStream();
+                is = conn.getInputStream();
                 // -1 when the server sends no length. Example: 20480 of 40960 bytes gives progress
                 // 0.5.
                 int total = conn.getContentLength();
-                DataInputStream dis = new DataInputStream(conn.getInputStream());
+                dis = new DataInputStream(conn.getInputStream());
                 int len;
                 int process = 0;
                 byte[] buffer = new byte[1024 * 10];
-                FileOutputStream out = new FileOutputStream(checkDirectory(savePath));
-                // One progress message is sent per chunk of up to 10 KB.
+                out = new FileOutputStream(checkDirectory(savePath));
+                // When the length is known, one progress message is sent per chunk of up to 10 KB.
                 while ((len = dis.read(buffer)) > 0) {
                     out.write(buffer, 0, len);
                     process += len;
-                    Message msg = handler.obtainMessage();
-                    msg.obj = process * 1.0f / total;
-                    msg.what = 3;
-                    handler.sendMessage(msg);
+                    if (total > 0) {
+                        Message msg = handler.obtainMessage();
+                        msg.obj = process * 1.0f / total;
+                        msg.what = 3;
+                        handler.sendMessage(msg);
+                    }
                 }
                 out.flush();
                 out.close();
@@ -136,6 +152,12 @@ public class DownloadUtils {
                 msg.what = 2;
                 handler.sendMessage(msg);
                 e.printStackTrace();
+                closeQuietly(out);
+                closeQuietly(dis);
+                closeQuietly(is);
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
 
 
