@@ -145,11 +145,11 @@ public class ImageUtils {
         file = new File(savePath);
         try {
             file.createNewFile();
-            OutputStream outStream = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 100 has no effect.
-            bm.compress(Bitmap.CompressFormat.PNG, 100, outStream);
-            outStream.flush();
-            outStream.close();
+            try (OutputStream outStream = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value 100 has no effect.
+                bm.compress(Bitmap.CompressFormat.PNG, 100, outStream);
+                outStream.flush();
+            }
             return true;
         } catch (FileNotFoundException e) {
 
