@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
@@ -87,7 +88,7 @@ public class NetworkUtils {
     private Runnable mRunnable = new Runnable() {
         @Override
         public void run() {
-            HttpURLConnection conn;
+            HttpURLConnection conn = null;
             // Runs on the worker thread. For GET it rewrites mPath, so "p" with {k=v} becomes
             // "p?k=v&". Keys and values are not URL-encoded.
             checkMethod();
@@ -104,7 +105,9 @@ public class NetworkUtils {
                     //设置请求的长度
                     conn.setRequestProperty("Content-Length",    String.valueOf(sb.toString().getBytes().length));
                     //写入请求的参数
-                    conn.getOutputStream().write(sb.toString().getBytes());
+                    OutputStream os = conn.getOutputStream();
+                    os.write(sb.toString().getBytes());
+                    os.close();
                 }
                 // Only 200 counts as success. Any other code sends the error stream text inside a
                 // NetworkErrorException.
@@ -116,7 +119,9 @@ public class NetworkUtils {
                     mHandler.sendMessage(message);
                 } else {
                     Message message = mHandler.obtainMessage();
-                    message.obj = new NetworkErrorException(getJsonString(conn.getErrorStream()));
+                    InputStream es = conn.getErrorStream();
+                    message.obj = new NetworkErrorException(es == null
+                            ? "HTTP " + conn.getResponseCode() : getJsonString(es));
                     message.what = ERROR;
                     mHandler.sendMessage(message);
                 }
@@ -127,6 +132,9 @@ public class NetworkUtils {
                 message.obj = e;
                 message.what = ERROR;
                 mHandler.sendMessage(message);
+            } finally {
+                if (conn != null)
+                    conn.disconnect();
             }
         }
     };
@@ -214,11 +222,15 @@ public class NetworkUtils {
     private String getJsonString(InputStream in) throws IOException {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         int temp = 0;
-        while (true) {
-            temp = in.read();
-            if (temp == -1)
-                break;
-            bos.write(temp);
+        try {
+            while (true) {
+                temp = in.read();
+                if (temp == -1)
+                    break;
+                bos.write(temp);
+            }
+        } finally {
+            in.close();
         }
         return bos.toString();
     }
