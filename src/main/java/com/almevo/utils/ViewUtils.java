@@ -77,7 +77,7 @@ public class ViewUtils {
                     int top = view.getTop() + distanceY;
 
                     //view的位置不能移出parent
-                    int padW = DeviceInfo.sScreenWidth * screenPercent;
+                    int padW = DeviceInfo.sScreenWidth * screenPercent / 100;
 
                     int lowerL = parent.getLeft() - padW;
                     int upperL = parent.getRight() - padW - view.getWidth();
@@ -276,10 +276,10 @@ public class ViewUtils {
         Rect rect2 = ViewUtils.getScreenLocation(view2);
 
         // This is the overlap length on each axis. For rect1 = (0,0,100,100) and rect2 =
-        // (50,0,150,100), width = min(50,150) = 50 and height = 100, so the result is 5000 / 10000
-        // = 0.5.
-        int widthIntersect = Math.min(rect1.right - rect2.left, rect2.right - rect1.left);    //两个view相交部分的宽
-        int heightIntersect = Math.min(rect1.bottom - rect2.top, rect2.bottom - rect1.top);   //两个view相交部分的高
+        // (50,0,150,100), width = min(100,150) - max(0,50) = 50 and height = 100, so the result is
+        // 5000 / 10000 = 0.5.
+        int widthIntersect = Math.min(rect1.right, rect2.right) - Math.max(rect1.left, rect2.left);    //两个view相交部分的宽
+        int heightIntersect = Math.min(rect1.bottom, rect2.bottom) - Math.max(rect1.top, rect2.top);   //两个view相交部分的高
 
         if (widthIntersect < 0 || heightIntersect < 0) {
             return 0;   //不相交
@@ -340,6 +340,9 @@ public class ViewUtils {
         LinearLayoutManager layoutManager = (LinearLayoutManager) recycler.getLayoutManager();
         int position = layoutManager.findFirstVisibleItemPosition();     //在屏幕中第一个(可见)item的position
         View firstVisibleChildView = layoutManager.findViewByPosition(position);       //根据position得到在屏幕中第一个(可见)item
+        if (firstVisibleChildView == null) {
+            return 0;
+        }
         // This is the true scroll offset only when every item has the same height as the first
         // visible one.
         return position * firstVisibleChildView.getHeight() - firstVisibleChildView.getTop();
