@@ -75,7 +75,7 @@ public class JCustomLinearLayout extends JLinearLayout{
         mTvLeft.setText(leftContent);
         mTvRight.setText(rightContent);
         if(leftJustify){
-            mTvRight.setPadding(DensityUtils.px2dip(context,40f),0,0,0);
+            mTvRight.setPadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,40f,context.getResources().getDisplayMetrics()),0,0,0);
         }else{
             mTvRight.setPadding(0,0,0,0);
         }
