@@ -218,7 +218,7 @@ public class XEditText extends LinearLayout {
             int drawablePadding = typedArray.getDimensionPixelSize(R.styleable.XEditText_drawablePadding, 8);
             // Only left and right padding are applied to the whole widget. Top and bottom are
             // forced to 0.
-            float padding = DensityUtils.px2dip(context, drawablePadding);
+            float padding = drawablePadding;
             mXEditLayout.setPadding((int) padding, 0, (int) padding, 0);
         }
 
