@@ -138,7 +138,7 @@ public class ZhuYaoChengYuanBean implements Serializable{
      * separate from the BeiZhuBean classes in the other beans even though the fields match, so
      * their lists are not interchangeable.
      */
-    public static class BeiZhuBean {
+    public static class BeiZhuBean implements Serializable {
 
         private String item;
         private String keyNo;
