@@ -58,8 +58,10 @@ public class BridgeHandler {
             method.invoke(this, data, function);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
+            callbackFail(function, 1, 0, "action failed: " + action);
         } catch (InvocationTargetException e) {
             Log.e(TAG, "action " + action + " failed", e.getCause());
+            callbackFail(function, 1, 0, "action failed: " + action);
         }
     }
 
