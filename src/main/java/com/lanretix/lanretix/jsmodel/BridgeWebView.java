@@ -137,8 +137,11 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge, P
             JSONObject message = new JSONObject();
             message.put("data", data);
             if (responseCallback != null) {
-                String callbackId = "native_cb_" + (++uniqueId);
-                responseCallbacks.put(callbackId, responseCallback);
+                String callbackId;
+                synchronized (responseCallbacks) {
+                    callbackId = "native_cb_" + (++uniqueId);
+                    responseCallbacks.put(callbackId, responseCallback);
+                }
                 message.put("callbackId", callbackId);
             }
             queueMessage(message.toString());
@@ -176,7 +179,10 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge, P
         }
         String responseId = message.optString("responseId");
         if (!TextUtils.isEmpty(responseId)) {
-            CallBackFunction function = responseCallbacks.remove(responseId);
+            CallBackFunction function;
+            synchronized (responseCallbacks) {
+                function = responseCallbacks.remove(responseId);
+            }
             if (function != null) {
                 function.onCallBack(message.optString("responseData"));
             }
