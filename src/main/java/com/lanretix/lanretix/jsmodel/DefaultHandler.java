@@ -83,6 +83,8 @@ public class DefaultHandler extends BridgeHandler {
             // would keep this handler reachable after the page is gone.
             localBroadcast.unregisterReceiver(broadcastReceiver);
         }
+        while (list.remove(fragment)) {
+        }
         super.onDestroy();
     }
 
@@ -501,7 +503,7 @@ public class DefaultHandler extends BridgeHandler {
     }
 
     /**
-     * This static list holds fragments past their page's lifetime until they unregister.
+     * This static list holds fragments until they unregister or their handler is destroyed.
      * Registering twice adds two entries, and each unregister removes only one.
      */
     public static List<MNWebViewFragment> list = new ArrayList<>();
