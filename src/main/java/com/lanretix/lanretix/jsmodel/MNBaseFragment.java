@@ -70,10 +70,11 @@ public abstract class MNBaseFragment<T extends BaseToolsActivity> extends BaseFr
                 int type = item.getInt("type");//类型 0:字符，1：图片
                 final String param = item.getString("param");//菜单值，类型为图片的时候，只值图片的名称
                 RelativeLayout container = new RelativeLayout(activity);
+                int cellW = screenW;
                 if(param.length() > 2 && menuMark != 1 && type == 0) {
-                    screenW += ScreenUtils.dipToPx(activity, 10) * (param.length() - 2);
+                    cellW += ScreenUtils.dipToPx(activity, 10) * (param.length() - 2);
                 }
-                LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(screenW, screenH);
+                LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(cellW, screenH);
                 container.setLayoutParams(cellParams);
 
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ScreenUtils.dipToPx(activity, 14), ScreenUtils.dipToPx(activity, 14));
@@ -84,9 +85,9 @@ public abstract class MNBaseFragment<T extends BaseToolsActivity> extends BaseFr
                 ignoreNumber.setVisibility(View.GONE);
                 ignoreNumber.setText("99+");
                 ignoreNumber.setGravity(Gravity.CENTER);
-                ignoreNumber.setTextColor(0xFFFFFF);
+                ignoreNumber.setTextColor(0xFFFFFFFF);
                 ignoreNumber.setBackgroundResource(R.drawable.bg_red);
-                ignoreNumber.setTextSize(ScreenUtils.spToPx(activity,10));
+                ignoreNumber.setTextSize(10f);
                 ignoreNumber.setLayoutParams(layoutParams);
                 container.addView(ignoreNumber);
 
