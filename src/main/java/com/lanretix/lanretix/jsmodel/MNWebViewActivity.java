@@ -102,7 +102,7 @@ public class MNWebViewActivity extends MNBaseActivity {
             try {
                 // If data is not valid JSON, the exception is only printed and no fragment is
                 // attached, so fragment stays null.
-                JSONObject dataJson = new JSONObject(data);
+                JSONObject dataJson = new JSONObject(data == null ? "" : data);
                 String url = "";
                 if (dataJson.has("url")) {
                     url = dataJson.getString("url");
@@ -153,7 +153,7 @@ public class MNWebViewActivity extends MNBaseActivity {
                 msgObj.put("data", dataObj);
                 // A tab page (MNTabWebViewFragment) has no web view of its own; its pages are its
                 // tabs.
-                if (fragment.webView != null) {
+                if (fragment != null && fragment.webView != null) {
                     fragment.webView.send(msgObj.toString());
                 }
                 finish();
