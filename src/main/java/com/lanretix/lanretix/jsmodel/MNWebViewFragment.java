@@ -408,7 +408,7 @@ public class MNWebViewFragment<T extends MNBaseActivity> extends MNBaseFragment<
             inputView.setText(text);
             inputView.setFocusable(true);
             inputView.setFocusableInTouchMode(true);
-            inputView.setSelection(text.length()-1);
+            inputView.setSelection(text.length());
         }
     }
 
@@ -697,6 +697,7 @@ public class MNWebViewFragment<T extends MNBaseActivity> extends MNBaseFragment<
                 e.printStackTrace();
             }
         }
+        xmlResourceParser.close();
         return entries;
     }
 
@@ -765,7 +766,9 @@ public class MNWebViewFragment<T extends MNBaseActivity> extends MNBaseFragment<
         }
         for (int i=0; i<allPlugins.size(); i++){
             BridgeHandler plugin = allPlugins.get(i);
-            plugin.onDestroy();
+            if (plugin != mainHandler) {
+                plugin.onDestroy();
+            }
         }
         super.onDestroy();
     }
