@@ -61,6 +61,8 @@ public class AliOSSHandler extends DefaultHandler {
                 case UPLOAD_FAIL_MESSAGEID:
                     Map<String, Object> map_uf = (Map<String, Object>) msg.obj;
                     CallBackFunction callbackFunction_uf = (CallBackFunction) map_uf.get("callback");
+                    activity.toastInfo(NETWORK_ERROR);
+                    activity.dismissProgressDialog();
                     callbackFail(callbackFunction_uf, 10, 0, UPLOAD_FAILED);
                     break;
                 case DELETE_SUCCESS_MESSAGEID:
@@ -112,8 +114,10 @@ public class AliOSSHandler extends DefaultHandler {
                             });
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            failOnUiThread(callback);
                         } catch (ClientException e) {
                             e.printStackTrace();
+                            failOnUiThread(callback);
                         }
                     }
                 }.start();
@@ -121,6 +125,25 @@ public class AliOSSHandler extends DefaultHandler {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    private void failOnUiThread(final CallBackFunction callback) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                callbackFail(callback, 10, ALIOSS_HANDLER_ERROR_GETTING, "获取失败");
+            }
+        });
+    }
+
+    private void failDeleting() {
+        Message msg = new Message();
+        msg.what = DELETE_FAIL_MESSAGEID;
+        Map<String, Object> map = new HashMap<>();
+        map.put("callback", deleteCallbackFunction);
+        msg.obj = map;
+        handler.sendMessage(msg);
+        deletingFiles = null; // 标记已经结束
     }
 
     private JSONObject objectKeys = null;
@@ -149,6 +172,7 @@ public class AliOSSHandler extends DefaultHandler {
             ossUpload();
         } catch (JSONException e) {
             e.printStackTrace();
+            callbackFail(callback, 10, ALIOSS_HANDLER_ERROR_UPLOADING, UPLOAD_FAILED);
         }
     }
 
@@ -198,7 +222,6 @@ public class AliOSSHandler extends DefaultHandler {
 
                 @Override
                 public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-                    activity.toastInfo(NETWORK_ERROR);
                     // 请求异常
                     if (clientExcepion != null) {
                         // 本地异常如网络异常等
@@ -217,6 +240,7 @@ public class AliOSSHandler extends DefaultHandler {
                     map.put("callback", uploadCallbackFunction);
                     msg.obj = map;
                     handler.sendMessage(msg);
+                    objectKeys = null;
                     uploadingFiles = null; // 标记已经结束
                 }
             });
@@ -308,14 +332,17 @@ public class AliOSSHandler extends DefaultHandler {
             });
         } catch (JSONException e) {
             e.printStackTrace();
+            failDeleting();
         } catch (ClientException e) {
             e.printStackTrace();
+            failDeleting();
         } catch (ServiceException e) {
             // 服务异常
             Log.e("ErrorCode", e.getErrorCode());
             Log.e("RequestId", e.getRequestId());
             Log.e("HostId", e.getHostId());
             Log.e("RawMessage", e.getRawMessage());
+            failDeleting();
         }
     }
 
@@ -339,6 +366,10 @@ public class AliOSSHandler extends DefaultHandler {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if ("".equals(localPath)) {
+                                callbackFail(callback, 10, ALIOSS_HANDLER_ERROR_GETTING, "下载失败");
+                                return;
+                            }
                             try {
                                 callbackSuccess(callback, new JSONObject().put("filePath", localPath));
                             } catch (JSONException e) {
