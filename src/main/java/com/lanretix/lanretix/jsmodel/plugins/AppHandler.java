@@ -53,7 +53,7 @@ public class AppHandler extends DefaultHandler {
         String str = data.toString().replace("{", "").replace("}", "");
         if (!TextUtils.isEmpty(str)) {
             try {
-                String content = data.getString("content");
+                String content = data.has("content") ? data.getString("content") : null;
                 if (content != null) {
                     activity.showProgressDialog(content);
                 } else {
@@ -99,7 +99,7 @@ public class AppHandler extends DefaultHandler {
 
         JSONObject json = new JSONObject();
         try {
-            json.put("VCId", "indexViewController");
+            json.put("VCId", DEPOT_OPERATION);
             openViewController(json, function);
         } catch (JSONException e) {
             e.printStackTrace();
