@@ -196,7 +196,7 @@ public class MediaHandler extends DefaultHandler {
         int options = 80;
         // Sizes compare in whole KB. 82,943 bytes gives 80 and stops; 82,944 gives 81 and steps
         // quality down from 80 by 10.
-        while (baos.toByteArray().length / 1024 > 80) {    //循环判断如果压缩后图片是否大于80kb,大于继续压缩
+        while (baos.toByteArray().length / 1024 > 80 && options > 0) {    //循环判断如果压缩后图片是否大于80kb,大于继续压缩
 
             baos.reset();//重置baos即清空baos
             options -= 10;//每次都减少10
@@ -204,13 +204,21 @@ public class MediaHandler extends DefaultHandler {
 
 
         }
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             fos.write(baos.toByteArray());
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -248,8 +256,8 @@ public class MediaHandler extends DefaultHandler {
 
 
     /**
-     * Needs camera and storage permission. On denial it only requests them again with code 3. That
-     * code is not handled in this class, so the call gets no reply.
+     * Needs camera and storage permission. On denial it requests them again with code 3 and answers
+     * the call with a failure.
      */
     public void photoPicker(final JSONObject data, final CallBackFunction callback) {
         Log.e(TAG, "DATA---" + data.toString());
@@ -293,6 +301,7 @@ public class MediaHandler extends DefaultHandler {
             @Override
             public void onDenied(String[] permissions) {
                 ActivityCompat.requestPermissions(fragment.getActivity(), permissions, 3);
+                callbackFail(callback, 10, NO_CAMERA_PERMISSION_ERROR, "没有相机或存储权限");
             }
         });
     }
