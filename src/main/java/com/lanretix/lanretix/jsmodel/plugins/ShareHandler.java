@@ -72,8 +72,7 @@ public class ShareHandler extends DefaultHandler {
             String icon = param.getString("icon");             //小图标
             String url = param.getString("url");               //点击跳转地址
 
-            // Any other shareType, such as "4", leaves share_media as it was: the previous call's
-            // platform, or null on the first call.
+            // Any other shareType, such as "4", shares nothing.
             switch (shareType) {
                 case "1":
                     share_media = SHARE_MEDIA.WEIXIN;
@@ -88,7 +87,7 @@ public class ShareHandler extends DefaultHandler {
                     share_media = SHARE_MEDIA.QQ;
                     break;
                 default:
-                    break;
+                    return;
             }
 
             //url地址需要参数
