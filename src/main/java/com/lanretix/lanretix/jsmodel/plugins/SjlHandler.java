@@ -291,9 +291,9 @@ public class SjlHandler extends DefaultHandler {
                 LoginBean loginBean = (LoginBean) SPUtils.getObj(SPUtils.LOGIN_DATA);
                 if (loginBean != null) {
                     jsonstringhm.put("access_token", "Bearer " + loginBean.getAccess_token());
-                    jsonstringhm.put("salt", "Bearer " + loginBean.getSalt());
-                    jsonstringhm.put("refresh_token", "Bearer " + loginBean.getRefresh_token());
-                    jsonstringhm.put("expires_in", "Bearer " + loginBean.getExpires_in());
+                    jsonstringhm.put("salt", loginBean.getSalt());
+                    jsonstringhm.put("refresh_token", loginBean.getRefresh_token());
+                    jsonstringhm.put("expires_in", loginBean.getExpires_in());
                 }
 
                 jsonstringhm.put("user_profile", js1);
@@ -320,9 +320,9 @@ public class SjlHandler extends DefaultHandler {
                     LoginBean loginBean = (LoginBean) SPUtils.getObj(SPUtils.LOGIN_DATA);
                     if (loginBean != null) {
                         jsonstringhm.put("access_token", "Bearer " + loginBean.getAccess_token());
-                        jsonstringhm.put("salt", "Bearer " + loginBean.getSalt());
-                        jsonstringhm.put("refresh_token", "Bearer " + loginBean.getRefresh_token());
-                        jsonstringhm.put("expires_in", "Bearer " + loginBean.getExpires_in());
+                        jsonstringhm.put("salt", loginBean.getSalt());
+                        jsonstringhm.put("refresh_token", loginBean.getRefresh_token());
+                        jsonstringhm.put("expires_in", loginBean.getExpires_in());
                     }
 
                     jsonstringhm.put("user_profile", js1);
@@ -596,6 +596,8 @@ public class SjlHandler extends DefaultHandler {
                             }
 
                             callbackSuccess(callBackFunction, jsonObject.toString());
+                        } else {
+                            callbackFail(callBackFunction, 1, res.getMsg());
                         }
                     }
                 });
