@@ -26,22 +26,14 @@ public class ScannerActivity extends Activity implements SurfaceHolder.Callback,
 
     private Camera camera;
     private Camera.Size size;
+    private SurfaceHolder surfaceHolder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         try {
-            camera = Camera.open(); // null without a back camera, throws without the permission
-            Camera.Parameters parameters = camera.getParameters();
-            List<String> focusModes = parameters.getSupportedFocusModes();
-            if (focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
-                parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
-                camera.setParameters(parameters);
-            }
-            size = parameters.getPreviewSize();
-            camera.setDisplayOrientation(90);
-            camera.setPreviewCallback(this);
+            openCamera();
         } catch (RuntimeException e) {
             finish();
             return;
@@ -49,6 +41,19 @@ public class ScannerActivity extends Activity implements SurfaceHolder.Callback,
         SurfaceView preview = new SurfaceView(this);
         preview.getHolder().addCallback(this);
         setContentView(preview);
+    }
+
+    private void openCamera() {
+        camera = Camera.open(); // null without a back camera, throws without the permission
+        Camera.Parameters parameters = camera.getParameters();
+        List<String> focusModes = parameters.getSupportedFocusModes();
+        if (focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+            camera.setParameters(parameters);
+        }
+        size = parameters.getPreviewSize();
+        camera.setDisplayOrientation(90);
+        camera.setPreviewCallback(this);
     }
 
     @Override
@@ -65,6 +70,10 @@ public class ScannerActivity extends Activity implements SurfaceHolder.Callback,
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
+        surfaceHolder = holder;
+        if (camera == null) {
+            return;
+        }
         try {
             camera.setPreviewDisplay(holder);
             camera.startPreview();
@@ -79,7 +88,37 @@ public class ScannerActivity extends Activity implements SurfaceHolder.Callback,
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        camera.stopPreview();
+        surfaceHolder = null;
+        if (camera != null) {
+            camera.stopPreview();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (camera == null) {
+            try {
+                openCamera();
+            } catch (RuntimeException e) {
+                finish();
+                return;
+            }
+            if (surfaceHolder != null) {
+                surfaceCreated(surfaceHolder);
+            }
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (camera != null) {
+            camera.setPreviewCallback(null);
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
     }
 
     @Override
