@@ -38,6 +38,9 @@ public class FileUtil {
         File file = new File(context.getCacheDir(), "uri_" + System.currentTimeMillis());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                throw new IOException("No stream for " + uri);
+            }
             byte[] buffer = new byte[8192];
             int len;
             while (in != null && (len = in.read(buffer)) != -1) {
@@ -45,6 +48,8 @@ public class FileUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file;
     }
