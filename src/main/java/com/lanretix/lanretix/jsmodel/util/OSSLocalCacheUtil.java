@@ -111,7 +111,7 @@ public class OSSLocalCacheUtil {
         if (parent != null && !parent.exists()) {
             parent.mkdirs();
         }
-        File temp = new File(file.getPath() + ".tmp");
+        File temp = new File(file.getPath() + "." + Thread.currentThread().getId() + ".tmp");
         try (InputStream input = in; FileOutputStream out = new FileOutputStream(temp)) {
             byte[] buffer = new byte[8192];
             int len;
