@@ -704,9 +704,9 @@ public class ParamController extends BaseController {
         map.put("positonName", positonName);
         map.put("positionId", positionId);
         map.put("userId", userId);
-        map.put("positionSalary ", positionSalary);
-        map.put("companyId ", companyId);
-        map.put("companyName ", companyName);
+        map.put("positionSalary", positionSalary);
+        map.put("companyId", companyId);
+        map.put("companyName", companyName);
         Observable<BaseBean> observable = ApiService.getInstance().apiManager.deliveryResume(toJson2RequestBody(map));
         new JNet<BaseBean>().rNet(observable).call(onNextListener);
     }
