@@ -53,16 +53,17 @@ public class QQManager {
         File file = new File(path);
         FileOutputStream out;
         try {
-            // Every call overwrites the same file. If the write fails, the share still goes ahead
-            // with whatever file is at that path.
+            // Every call overwrites the same file. If the write fails, the share is not started.
             out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
             out.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         File filePic = new File(path);
