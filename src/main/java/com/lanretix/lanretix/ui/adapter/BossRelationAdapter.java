@@ -22,6 +22,8 @@ public class BossRelationAdapter extends JRAdapter<BossBean> {
         }
         if (!TextUtils.isEmpty(item.getName())) {
             helper.setText(R.id.jt_company_name, item.getName());
+        } else {
+            helper.setText(R.id.jt_company_name, "");
         }
         // The status label is hidden when the status is empty and shown with its text otherwise.
         if (TextUtils.isEmpty(item.getStatus())) {
