@@ -37,4 +37,12 @@ public abstract class TagAdapter<T> {
             mLayout.setAdapter(this);
         }
     }
+
+    public void setSelectedList(Set<Integer> positions) {
+        mCheckedPosList.clear();
+        mCheckedPosList.addAll(positions);
+        if (mLayout != null) {
+            mLayout.setAdapter(this);
+        }
+    }
 }

@@ -72,7 +72,9 @@ public class MultiConditionAdapter extends RecyclerView.Adapter<MultiConditionAd
             holder.mTagFlowLayout.setVisibility(View.VISIBLE);
             holder.mLlSelectYear.setVisibility(View.GONE);
             // The "搜索范围" row starts with its first tag selected.
-            if(TextUtils.equals(currentTitle,"搜索范围")){
+            if(mResult.get(position)!=null){
+                customTagAdapter.setSelectedList(mResult.get(position));
+            }else if(TextUtils.equals(currentTitle,"搜索范围")){
                 customTagAdapter.setSelectedList(0);
             }
         }else{
