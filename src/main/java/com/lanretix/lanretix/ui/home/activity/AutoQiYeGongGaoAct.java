@@ -61,9 +61,12 @@ public class AutoQiYeGongGaoAct extends BaseRecyclerViewActivity<QiYeGongGaoBean
         super.onItemChildClick(adapter, view, position);
         switch (view.getId()) {
             case R.id.third:
-                // Only non-header rows register this child click, so the bean opened here is a
-                // real notice, not the header.
+                // Only non-header rows register this child click, but a recycled view can keep
+                // that registration, so the header row is skipped here.
                 QiYeGongGaoBean bean = mDataList.get(position);
+                if (bean.isHead()) {
+                    break;
+                }
                 clickToActivity(EnterpriseNoticeDetailAct.class, bean);
                 break;
             default:
