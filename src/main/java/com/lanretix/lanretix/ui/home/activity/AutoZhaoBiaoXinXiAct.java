@@ -60,9 +60,12 @@ public class AutoZhaoBiaoXinXiAct extends BaseRecyclerViewActivity<ZhaoBiaoBean>
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemChildClick(adapter, view, position);
         switch (view.getId()) {
-            // Only non-header rows register this click, so a real tender is sent. The whole bean
-            // travels in the intent under "EXTRA_FLAG_OBJECT".
+            // Header rows are skipped, since a recycled row may keep an earlier listener. The whole
+            // bean travels in the intent under "EXTRA_FLAG_OBJECT".
             case R.id.third:
+                if (mDataList.get(position).isHead()) {
+                    break;
+                }
                 Intent mIntent = new Intent();
                 mIntent.setClass(mActivity, ZhaoBiaoDetailAct.class);
                 mIntent.putExtra("EXTRA_FLAG_OBJECT", mDataList.get(position));
