@@ -258,7 +258,7 @@ public abstract class BaseFindActivity extends BaseActivity<BaseFindActivity> im
                         QueryEnterpriseRecentHistoryDao.Properties.DiffType.eq(diffType),
                         QueryEnterpriseRecentHistoryDao.Properties.SearchType.eq(searchType),
                         QueryEnterpriseRecentHistoryDao.Properties.UserId.eq(getUserId_2()))
-                        .orderDesc(QueryEnterpriseRecentHistoryDao.Properties.Timestamp).limit(5).list();
+                        .orderDesc(QueryEnterpriseRecentHistoryDao.Properties.Timestamp).list();
         if (dateList != null) {
             // deleteInTx removes the rows in a single transaction.
             mHistoryDao.deleteInTx(dateList);
