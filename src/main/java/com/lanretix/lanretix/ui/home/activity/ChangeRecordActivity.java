@@ -2,6 +2,7 @@ package com.lanretix.lanretix.ui.home.activity;
 
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -76,15 +77,15 @@ public class ChangeRecordActivity extends BaseRecyclerViewActivity<BianGengInfoB
         StringBuffer stringBuffer=new StringBuffer();
         for(int i=0;i<diff.size();i++){
             if(diff.get(i).operation == diff_match_patch.Operation.EQUAL){
-                stringBuffer.append(diff.get(i).text);
+                stringBuffer.append(TextUtils.htmlEncode(diff.get(i).text));
             }
             if(isQian){
                 if(diff.get(i).operation == diff_match_patch.Operation.DELETE){
-                    stringBuffer.append("<font color='#999999'><span style='text-decoration: line-through'>"+diff.get(i).text+"</span></font>");
+                    stringBuffer.append("<font color='#999999'><span style='text-decoration: line-through'>"+TextUtils.htmlEncode(diff.get(i).text)+"</span></font>");
                 }
             }else{
                 if(diff.get(i).operation == diff_match_patch.Operation.INSERT) {
-                    stringBuffer.append("<font color='#ff0000'>" + diff.get(i).text + "</font>");
+                    stringBuffer.append("<font color='#ff0000'>" + TextUtils.htmlEncode(diff.get(i).text) + "</font>");
                 }
             }
         }
