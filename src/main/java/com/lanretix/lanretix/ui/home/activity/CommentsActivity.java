@@ -169,6 +169,7 @@ public class CommentsActivity extends BaseActivity implements View.OnClickListen
                         // request is made.
                         commentAddsBeanList=recordsBean.getCommentAdds();
                         if(commentAddsBeanList==null||commentAddsBeanList.size()<=0){
+                            childCommentAdapter.setNewData(null);
                             childCommentAdapter.setEmptyView(R.layout.ll_empty_view);
                         }else{
                             childCommentAdapter.setNewData(commentAddsBeanList);
@@ -218,6 +219,13 @@ public class CommentsActivity extends BaseActivity implements View.OnClickListen
         ParamController.getComments(String.valueOf(cId),String.valueOf(page),String.valueOf(size), new JNet.OnNextListener<BaseResponse<CommentsBean>>() {
             @Override
             public void onNext(BaseResponse<CommentsBean> commentsBeanBaseResponse) {
+                if(commentsBeanBaseResponse.getData()==null||commentsBeanBaseResponse.getData().getRecords()==null){
+                    if(isNeedLoadMore){
+                        page--;
+                        commentAdapter.loadMoreEnd();
+                    }
+                    return;
+                }
                 // Only an empty records list ends paging. The empty view appears only when the
                 // adapter also holds no comments.
                 if(commentsBeanBaseResponse.getData()!=null&&commentsBeanBaseResponse.getData().getRecords()!=null&&commentsBeanBaseResponse.getData().getRecords().size()<=0){
@@ -260,6 +268,9 @@ public class CommentsActivity extends BaseActivity implements View.OnClickListen
                 showInput();
                 break;
             case R.id.tv_publish:
+                if(TextUtils.isEmpty(et_conetent.getEditableText().toString().trim())){
+                    break;
+                }
                 hideInputKeyVisibility();
                 if(isChildComment){
                     publishChilcComment(currentCommentId,parentID,et_conetent.getEditableText().toString().trim());
