@@ -136,7 +136,7 @@ public class DeepSearchListAct extends BaseActivity {
                     public void run() {
                         // At ten ticks (about 10 s) with no result, loading and list are hidden
                         // and the empty view is shown.
-                        if(countDown>=10){
+                        if(countDown>=10 && timer!=null){
                             loading_view.setVisibility(View.GONE);
                             list_recycler.setVisibility(View.GONE);
                             timer.cancel();
@@ -184,6 +184,7 @@ public class DeepSearchListAct extends BaseActivity {
                 return;
             }
             loading_view.setVisibility(View.GONE);
+            empty_view.setVisibility(View.GONE);
             list_recycler.setVisibility(View.VISIBLE);
             // Stops the timer so the 10-second timeout cannot later replace the results with the
             // empty view.
