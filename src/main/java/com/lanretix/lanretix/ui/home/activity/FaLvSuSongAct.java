@@ -89,6 +89,8 @@ public class FaLvSuSongAct extends BaseRecyclerViewActivity<FalvSuSongBean> {
         // the blue title.
         if (!TextUtils.isEmpty(data.getWenShuUrl()) && !"None".equals(data.getWenShuUrl())) {
             holder.setTextColor(R.id.jt_title, getResources().getColor(R.color.main_blue));
+        } else {
+            holder.setTextColor(R.id.jt_title, getResources().getColor(R.color.font_black));
         }
     }
 
