@@ -43,9 +43,9 @@ public class FenZhiJiGouDetailActivity extends BaseActivity {
             tv_companyName.setRightContent(fenZhiJiGouBean.getCompanyName());
         }
         if (!TextUtils.isEmpty(fenZhiJiGouBean.getFZtongYiXinYongDaiMa())) {
-            // Shows credit code and registration number joined by a slash, e.g. "A/B". Only the
+            // Shows credit code and, when present, registration number joined by a slash, e.g. "A/B". Only the
             // credit code decides whether the row is set.
-            tv_xinyongCode.setRightContent(fenZhiJiGouBean.getFZtongYiXinYongDaiMa() + "/" + fenZhiJiGouBean.getFZgongShangZhuCeHao());
+            tv_xinyongCode.setRightContent(TextUtils.isEmpty(fenZhiJiGouBean.getFZgongShangZhuCeHao()) ? fenZhiJiGouBean.getFZtongYiXinYongDaiMa() : fenZhiJiGouBean.getFZtongYiXinYongDaiMa() + "/" + fenZhiJiGouBean.getFZgongShangZhuCeHao());
         }
         if (!TextUtils.isEmpty(fenZhiJiGouBean.getFZcompanyStatus())) {
             tv_status.setRightContent(fenZhiJiGouBean.getFZcompanyStatus());
