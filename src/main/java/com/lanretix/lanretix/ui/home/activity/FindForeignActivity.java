@@ -131,7 +131,7 @@ public class FindForeignActivity extends BaseFindActivity implements BaseQuickAd
         // The scroll id carries over from the field, and page values are sent as strings: page 1,
         // 20 per page.
         mPatentCondition.setScrollId(scrollId);
-        mPatentCondition.setContent("百度");
+        mPatentCondition.setContent(keyword);
         PageConditionBean pageConditionBean = new PageConditionBean();
         pageConditionBean.setPageIndex("1");
         pageConditionBean.setPageSize("20");
