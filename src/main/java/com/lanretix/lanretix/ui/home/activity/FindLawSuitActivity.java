@@ -242,7 +242,7 @@ public class FindLawSuitActivity extends BasePageFindActivity<LawSuitBean> {
                 if (data != null && data.getData() != null && data.getData().getRows() != null) {
                     // The labels are set as soon as a row list arrives, even an empty one. With no
                     // rows, both option lists keep their previous content.
-                    setFilterVisible("区域筛选", "执行法院", null);
+                    setFilterVisible("区域筛选", "案件类别", null);
                     if (data.getData().getRows().size() > 0) {
                         //地区
                         List<FilterBrandBean.RowsBean.TypeBean> currFilterList = data.getData().getRows().get(0).getLawProvince();
