@@ -156,6 +156,7 @@ public class FindRelationActivity extends BaseFindActivity implements BaseQuickA
             page = 1;
             this.mContent = content;
             mRelationAdapter.setNewData(new ArrayList<>());
+            updateDataSizeFont(0);
         }
         mRelationAdapter.setSearchContent(mContent);
        // The third argument is true only for the first page.
@@ -163,12 +164,15 @@ public class FindRelationActivity extends BaseFindActivity implements BaseQuickA
                 new JNet.OnRequestNetwork<ZhaoGuanXiBean>() {
                     @Override
                     public void onNext(ZhaoGuanXiBean bean) {
+                        if (!content.equals(mContent)) {
+                            return;
+                        }
                         // An empty page ends load-more. The empty layout is shown only if no rows
                         // were loaded at all for this query.
                         if (bean != null
                                 && bean.getData() != null
-                                && bean.getData().getContent() != null
-                                && bean.getData().getContent().size() <= 0
+                                && (bean.getData().getContent() == null
+                                || bean.getData().getContent().size() <= 0)
                         ) {
                             mRelationAdapter.loadMoreEnd();
                             if (mRelationAdapter.getData() != null && mRelationAdapter.getData().size() <= 0) {
@@ -195,6 +199,9 @@ public class FindRelationActivity extends BaseFindActivity implements BaseQuickA
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (!content.equals(mContent)) {
+                            return;
+                        }
 
                         // On failure, load-more is ended for this list. The empty layout is shown
                         // only when nothing was loaded.
@@ -251,14 +258,14 @@ public class FindRelationActivity extends BaseFindActivity implements BaseQuickA
                         } else {
                             // Each remaining id is matched against both the company id and the
                             // person id of every row.
-                            for (ChooseRelationBean deleteBean : relationDeleteBeans) {
-                                String idd = deleteBean.getId();
-                                for (int m = 0; m < mRelationAdapter.getData().size(); m++) {
-                                    mRelationAdapter.getData().get(m).setCompanyNameSelect(false);
+                            for (int m = 0; m < mRelationAdapter.getData().size(); m++) {
+                                mRelationAdapter.getData().get(m).setCompanyNameSelect(false);
+                                mRelationAdapter.getData().get(m).setMasterNameSelect(false);
+                                for (ChooseRelationBean deleteBean : relationDeleteBeans) {
+                                    String idd = deleteBean.getId();
                                     if (idd.equals(mRelationAdapter.getData().get(m).getCompanyId())) {
                                         mRelationAdapter.getData().get(m).setCompanyNameSelect(true);
                                     }
-                                    mRelationAdapter.getData().get(m).setMasterNameSelect(false);
                                     if (idd.equals(mRelationAdapter.getData().get(m).getPersonId())) {
                                         mRelationAdapter.getData().get(m).setMasterNameSelect(true);
                                     }
