@@ -112,9 +112,13 @@ public class FollowCompanyAct extends BaseRecyclerViewActivity<FollowBean> {
         }
         if (TextUtils.isEmpty(item.getStatus())) {
             helper.getTV(R.id.jt_status).setVisibility(View.GONE);
+        } else {
+            helper.getTV(R.id.jt_status).setVisibility(View.VISIBLE);
         }
         if (item.getCompaniesInfoBean() != null) {
             helper.setText(R.id.jt_name, TextUtils.isEmpty(item.getCompaniesInfoBean().getFaRenName()) ? "" : item.getCompaniesInfoBean().getFaRenName());
+        } else {
+            helper.setText(R.id.jt_name, "");
         }
         // -1 marks "no usable capital". It stays -1 when the info bean is null, the value is
         // empty, or the value is not numeric, because the exception is swallowed.
