@@ -58,12 +58,17 @@ public class ImportAndExportActivity extends BaseRecyclerViewActivity<JinChuKouX
 
     @Override
     protected void viewHolderConvert(JRAdapter.ViewHolder viewHolder, JinChuKouXinYongBean item) {
-        // When base info is null, no text is written for this row.
+        // When base info is null, the row's texts are cleared.
         if (item.getBaseInfo() != null) {
             viewHolder.setText(R.id.p2p_index, item.getBaseInfo().getCustomsRegisteredAddress());
             viewHolder.setText(R.id.p2p_accident_date, item.getBaseInfo().getCrCode());
             viewHolder.setText(R.id.p2p_three, item.getBaseInfo().getManagementCategory());
             viewHolder.setText(R.id.p2p_four, DateUtils.timetamp2DateStringHaveNull(item.getBaseInfo().getRecordDate()));
+        } else {
+            viewHolder.setText(R.id.p2p_index, "");
+            viewHolder.setText(R.id.p2p_accident_date, "");
+            viewHolder.setText(R.id.p2p_three, "");
+            viewHolder.setText(R.id.p2p_four, "");
         }
 
     }
