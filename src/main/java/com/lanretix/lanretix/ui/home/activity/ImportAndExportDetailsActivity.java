@@ -85,9 +85,12 @@ public class ImportAndExportDetailsActivity extends BaseActivity {
                 showShareDialog();
             }
         });
-        // Requires a JinChuKouXinYongBean under "EXTRA_FLAG_OBJECT" with non-null base info. A
-        // missing extra or base info throws here or on the next line.
+        // Requires a JinChuKouXinYongBean under "EXTRA_FLAG_OBJECT". A missing extra throws on the
+        // next line; a bean without base info leaves the rows empty.
         jinChuKouXinYongBean = (JinChuKouXinYongBean) getIntent().getSerializableExtra("EXTRA_FLAG_OBJECT");
+        if (jinChuKouXinYongBean.getBaseInfo() == null) {
+            return;
+        }
         MyViewUtils.setJFormLaoutValue(jf_zhecehaiguan, jinChuKouXinYongBean.getBaseInfo().getCustomsRegisteredAddress());
         MyViewUtils.setJFormLaoutValue(jf_jingyingleibie, jinChuKouXinYongBean.getBaseInfo().getManagementCategory());
         MyViewUtils.setJFormLaoutValue(jf_jingjiquhua, jinChuKouXinYongBean.getBaseInfo().getAdministrativeDivision());
