@@ -104,6 +104,8 @@ public class IncreseCompanyAct extends BaseRecyclerViewActivity<NewCompanyBean> 
 
         if (TextUtils.isEmpty(data.getCompanyStatus())) {
             holder.getTV(R.id.jt_status).setVisibility(View.GONE);
+        } else {
+            holder.getTV(R.id.jt_status).setVisibility(View.VISIBLE);
         }
         // Stays -1 when the capital is null or not a number, and the check below turns that into
         // "-".
