@@ -57,13 +57,19 @@ public class JudicialAssistanceAct extends BaseRecyclerViewActivity<SiFaXieZhuBe
     @Override
     protected void viewHolderConvert(JRAdapter.ViewHolder holder, SiFaXieZhuBean item) {
         // Only the first GuQuanDongJie entry is shown; with a null or empty list the item's text
-        // views are not set.
+        // views are cleared.
         if (item.getGuQuanDongJie() != null && item.getGuQuanDongJie().size() > 0) {
             holder.setText(R.id.jt_beizhixingren, item.getGuQuanDongJie().get(0).getBeiZhiXingRen());
             holder.setText(R.id.jt_guquanshue, item.getGuQuanDongJie().get(0).getBeiZhiXingRenQuanYi());
             holder.setText(R.id.jt_zhixingfayuan, item.getGuQuanDongJie().get(0).getZhiXingFaYuan());
             holder.setText(R.id.jt_zhixingtongzhiwenhao, item.getGuQuanDongJie().get(0).getTongZhiWenHao());
             holder.setText(R.id.jt_leixing_zhuangtai, item.getGuQuanDongJie().get(0).getBeiZhiXingRenZhengZhaoType());
+        } else {
+            holder.setText(R.id.jt_beizhixingren, "");
+            holder.setText(R.id.jt_guquanshue, "");
+            holder.setText(R.id.jt_zhixingfayuan, "");
+            holder.setText(R.id.jt_zhixingtongzhiwenhao, "");
+            holder.setText(R.id.jt_leixing_zhuangtai, "");
         }
     }
 
