@@ -105,7 +105,7 @@ public class MainEnterPriseDetailActivity extends BaseActivity {
         magicIndicator.setNavigator(commonNavigator);
         LinearLayout titleContainer = commonNavigator.getTitleContainer(); // must after setNavigator
         titleContainer.setGravity(Gravity.CENTER);
-        titleContainer.setDividerPadding(DensityUtils.px2dip(this, 34));
+        titleContainer.setDividerPadding(DensityUtils.dip2px(this, 34));
         titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         // Binding makes the indicator follow swipes and page changes. Tab clicks only move the
         // pager, so without this the indicator would not update.
