@@ -88,7 +88,8 @@ public class PatentDetailActivity extends BaseActivity {
         MyViewUtils.setJCustomLinearLayout(jc_gongkai_hao, bean.getData().getZhuanLiXinXiInfo().getPublishNum());
         MyViewUtils.setJCustomLinearLayout(jc_gongkai_ri, DateUtils.timetamp2DateStringHaveNull(bean.getData().getZhuanLiXinXiInfo().getApplicationPublishTime()));
         MyViewUtils.setJCustomLinearLayout(jc_gongsi_mingcheng, bean.getData().getZhuanLiXinXiInfo().getCompanyName());
-        MyViewUtils.setJCustomLinearLayout(jc_faming_ren, list2String(bean.getData().getZhuanLiXinXiInfo().getInventor()));
+        List<String> inventor = bean.getData().getZhuanLiXinXiInfo().getInventor();
+        MyViewUtils.setJCustomLinearLayout(jc_faming_ren, inventor == null ? null : list2String(inventor));
         MyViewUtils.setJCustomLinearLayout(jc_daili_jigou, bean.getData().getZhuanLiXinXiInfo().getAgency());
 
         MyViewUtils.setJCustomLinearLayout(jc_zhuanli_leixing, bean.getData().getZhuanLiXinXiInfo().getPatentType());
