@@ -41,9 +41,9 @@ public class QiYeNianBaoActivity extends BaseRecyclerViewActivity<AnnReportBean>
                 if (dataBeanBaseResponse != null && dataBeanBaseResponse.getData() != null && dataBeanBaseResponse.getData().getRows() != null && dataBeanBaseResponse.getData().getRows().size() > 0) {
                     List<AnnReportBean> list = dataBeanBaseResponse.getData().getRows();
                     mDataList.addAll(list);
-                    // Reverses the whole accumulated list, not just the new page. With a single
+                    // Reverses only the newly appended page, not the whole accumulated list. With a single
                     // page, rows appear in the opposite of server order.
-                    Collections.reverse(mDataList);
+                    Collections.reverse(mDataList.subList(mDataList.size() - list.size(), mDataList.size()));
                     updateDatas();
                     jrAdapter.loadMoreComplete();
                 }else {
