@@ -252,6 +252,14 @@ public class QiYeNianBaoDetailsActivity extends BaseActivity {
                 }
                 rotationAndGone(img_view_guquanbiangengxinxi);
                 break;
+            case R.id.re_view_shebaoxinxi:
+                if (jl_view_layout_shebaoxinxi.getVisibility() == View.VISIBLE) {
+                    jl_view_layout_shebaoxinxi.setVisibility(View.GONE);
+                } else {
+                    jl_view_layout_shebaoxinxi.setVisibility(View.VISIBLE);
+                }
+                rotationAndGone(img_view_shebaoxinxi);
+                break;
             default:
                 break;
 
