@@ -694,6 +694,10 @@ public class SearchActivity extends BasePageFindActivity<ResultBean.DataBean.Row
             threePop.dismiss();
             return;
         }
+        if (firstISPop != null && firstISPop.isShowing()) {
+            firstISPop.dismiss();
+            return;
+        }
         if (sortPop != null && sortPop.isShowing()) {
             sortPop.dismiss();
             return;
