@@ -120,7 +120,7 @@ public class SocialSecurityInDetailAct extends BaseActivity{
         MyViewUtils.setJCustomLinearLayout(jc_dwcjczzgjbylbxjfjs,sheBaoXinXiBean.getChengZhenJiShu());
         MyViewUtils.setJCustomLinearLayout(jc_dwcjsybxjfjs,sheBaoXinXiBean.getShiYeJiShu());
         MyViewUtils.setJCustomLinearLayout(jc_dwcjzgjbylbxjfjs,sheBaoXinXiBean.getYiLiaoJishu());
-        MyViewUtils.setJCustomLinearLayout(jc_dwcjgsbxjfjs,sheBaoXinXiBean.getGongShangQianJiao());
+        MyViewUtils.setJCustomLinearLayout(jc_dwcjgsbxjfjs,"-");
 
 //本期实际缴费金额
         MyViewUtils.setJCustomLinearLayout(jc_cjczzgjbylbxbqsjjfje,sheBaoXinXiBean.getYangLaoQianJiao());
@@ -133,7 +133,7 @@ public class SocialSecurityInDetailAct extends BaseActivity{
         MyViewUtils.setJCustomLinearLayout(jc_dwcjczzgjbylbxljqjje,sheBaoXinXiBean.getYangLaoQianJiao());
         MyViewUtils.setJCustomLinearLayout(jc_dwcjsybxljqjje,sheBaoXinXiBean.getShiYeQianJiao());
         MyViewUtils.setJCustomLinearLayout(jc_dwcjzgjbylbxljqjje,sheBaoXinXiBean.getYiLiaoQianJiao());
-        MyViewUtils.setJCustomLinearLayout(jc_dwcjgsbxljqjje,"-");
+        MyViewUtils.setJCustomLinearLayout(jc_dwcjgsbxljqjje,sheBaoXinXiBean.getGongShangQianJiao());
         MyViewUtils.setJCustomLinearLayout(jc_dwcjshengyuebxljqjje,sheBaoXinXiBean.getShengYuQianJiao());
 
         // This row is filled on its own, outside the three groups above.
