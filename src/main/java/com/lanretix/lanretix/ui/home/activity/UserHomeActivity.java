@@ -140,6 +140,7 @@ public class UserHomeActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onNext(BaseResponse<UserCenterBean> response) {
                 // 处理数据
+                if (tv_dongtai == null) return;
                 if (response.getData() != null && response.getData().getContents() != null && response.getData().getContents().size() > 0){
                     // This replaces any local count kept by follow toggles with the server's
                     // number on every non-empty page.
@@ -191,7 +192,8 @@ public class UserHomeActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onNext(BaseResponse response) {
                     if (response.isSuccess()){
-                        jimage_follow.setImageResource(R.mipmap.u_weiguanzhu);
+                        if (jimage_follow != null)
+                            jimage_follow.setImageResource(R.mipmap.u_weiguanzhu);
                         isFollow = false;
                         followId = null;
                         // The count only changes after a success reply. For example, 5 becomes 4
@@ -208,7 +210,8 @@ public class UserHomeActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onNext(BaseResponse response) {
                     if (response.isSuccess()){
-                        jimage_follow.setImageResource(R.mipmap.u_yiguanzhu);
+                        if (jimage_follow != null)
+                            jimage_follow.setImageResource(R.mipmap.u_yiguanzhu);
                         followId = (String) response.getData();
                         isFollow = true;
                         followCount++;
@@ -226,6 +229,7 @@ public class UserHomeActivity extends BaseActivity implements View.OnClickListen
 
     private void setFollowCount(){
         // For example, a count of 3 shows "3人关注".
-        tv_follow_count.setText(String.valueOf(followCount + "人关注"));
+        if (tv_follow_count != null)
+            tv_follow_count.setText(String.valueOf(followCount + "人关注"));
     }
 }
