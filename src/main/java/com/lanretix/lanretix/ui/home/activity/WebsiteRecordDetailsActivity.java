@@ -77,6 +77,9 @@ public class WebsiteRecordDetailsActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String url = wangZhanBeiAnBean.getWebSite();
+                if (url == null) {
+                    return;
+                }
                 if (!url.startsWith("http://") && !url.startsWith("https://")) {
                     url = "http://" + url;
                 }
