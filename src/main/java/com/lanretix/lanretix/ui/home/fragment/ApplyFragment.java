@@ -46,6 +46,9 @@ public class ApplyFragment extends BaseFragment<HomeActivity> {
     @OnClick(R.id.testToken1)
     void clickTest(){
         LoginBean obj =  (LoginBean)SPUtils.getObj(SPUtils.LOGIN_DATA);
+        if (obj == null) {
+            return;
+        }
         obj.setAccess_token("123");
         SPUtils.put(SPUtils.LOGIN_DATA,obj);
         Log.e(obj.getAccess_token(),"change token ");
