@@ -213,7 +213,7 @@ public class AutonomousMsgFragment extends BaseFragment {
 
     /**
      * Shows the card dialog. The 合作 button sends type 0 and the 投诉 button sends type 1, and each
-     * hides the dialog after sending.
+     * dismisses the dialog after sending.
      */
     private void sendPersonCard() {
         PersonCardDialog mDialog = new PersonCardDialog(mActivity);
@@ -221,13 +221,13 @@ public class AutonomousMsgFragment extends BaseFragment {
             @Override
             public void OnHeZuoClick() {
                 netPersonCard(0);
-                mDialog.hide();
+                mDialog.dismiss();
             }
 
             @Override
             public void OnTouShuClick() {
                 netPersonCard(1);
-                mDialog.hide();
+                mDialog.dismiss();
             }
         });
         // Same guard as the image dialog: show only while the activity is not finishing.
