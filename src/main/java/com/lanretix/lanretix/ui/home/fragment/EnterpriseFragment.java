@@ -79,6 +79,7 @@ import com.lanretix.lanretix.ui.widget.DirectOpenHtml5Controller;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.File;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -197,8 +198,8 @@ public class EnterpriseFragment extends BaseFragment<HomeActivity> implements Ba
 
         //初始位置放在中间（主要是为了滑动banner的时候看上去像是左滑右滑）
         lunBoAdapter = new EnterprisePageAdapter(lunBoImageBeanArrayList);
-        mViewPager.setCurrentItem(16383);
         mViewPager.setAdapter(lunBoAdapter);
+        mViewPager.setCurrentItem(16383);
 
         increaseCompanyAdapter = new IncreaseCompanyAdapter(newCompanyBeanArrayList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -447,15 +448,14 @@ public class EnterpriseFragment extends BaseFragment<HomeActivity> implements Ba
             @Override
             public void onNext(BaseResponse<DataBean<NewCompanyBean>> dataBeanBaseResponse) {
                 // The list is cleared and refilled in place, then the adapter is told it changed.
-                // When rows is null, the list stays empty and the adapter is not notified, so old
-                // items may still be drawn.
+                // When rows is null, the list stays empty and the adapter is notified of that.
                 newCompanyBeanArrayList.clear();
                 //有数据才显示增企名录
                 if (dataBeanBaseResponse.getData().getRows() != null) {
                     newCompanyBeanArrayList.addAll(dataBeanBaseResponse.getData().getRows());
-                    increaseCompanyAdapter.notifyDataSetChanged();
                     jl_increage_enterprise.setVisibility(View.VISIBLE);
                 }
+                increaseCompanyAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -638,7 +638,10 @@ public class EnterpriseFragment extends BaseFragment<HomeActivity> implements Ba
                         Log.i("djhaa", mTempPhotoPath);
                         // The photo is decoded from the Uri given to the camera, then compressed
                         // back into the same file before its path is sent for recognition.
-                        Bitmap bitmap = BitmapFactory.decodeStream(mActivity.getContentResolver().openInputStream(imageUri));
+                        Bitmap bitmap;
+                        try (InputStream in = mActivity.getContentResolver().openInputStream(imageUri)) {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        }
                         File file = new File(mTempPhotoPath);
 
                         //如何压缩照相的数据
@@ -661,7 +664,10 @@ public class EnterpriseFragment extends BaseFragment<HomeActivity> implements Ba
                         if (!temp.exists()) {
                             temp.createNewFile();
                         }
-                        Bitmap bitmap1 = BitmapFactory.decodeStream(mActivity.getContentResolver().openInputStream(imageUri));
+                        Bitmap bitmap1;
+                        try (InputStream in1 = mActivity.getContentResolver().openInputStream(imageUri)) {
+                            bitmap1 = BitmapFactory.decodeStream(in1);
+                        }
                         String filePath;
                         // The threshold is 10,000,000 bytes of decoded pixels. A 4000x3000 photo
                         // at 4 bytes per pixel is 48,000,000 bytes, so it is compressed into temp;
