@@ -711,6 +711,7 @@ public class OfficialMsgFragment extends BaseFragment {
                     @Override
                     public void onNext(BaseResponse<AllHistoryBean> result) {
                         allHistoryBean = result.getData();
+                        setHistoryIndustrialCount();
                         isAllHistoryListOk = true;
                         Log.i("ccs", "2 ");
 
@@ -769,9 +770,12 @@ public class OfficialMsgFragment extends BaseFragment {
                 ParamController.getStockholderAndManagement(cId, String.valueOf(3), new JNet.OnNextListener<BaseResponse<GuDongAndGaoGuanBean>>() {
                     @Override
                     public void onNext(BaseResponse<GuDongAndGaoGuanBean> result) {
-                        // Returning here leaves isStockholderAndManagementOk false, so showMain
-                        // keeps the content hidden for this load.
+                        // With no data the stockholder section is hidden and this load still
+                        // counts as done, so showMain can reveal the content.
                         if (result.getData() == null) {
+                            jr_stockholer.setVisibility(View.GONE);
+                            isStockholderAndManagementOk = true;
+                            showMain();
                             return;
                         }
                         if (result.getData().getGuDong() != null && result.getData().getGuDong().getRows() != null) {
@@ -1009,7 +1013,7 @@ public class OfficialMsgFragment extends BaseFragment {
         setClickable(equity_pledge_tip_count, officialDetailBean.getData().getTotalInfo().getGuQuanChuZhi(), R.mipmap.icon_guquanchuzhi_j, R.mipmap.icon_guquanchuzhi_n);
         setClickable(law_suit_tip_count, officialDetailBean.getData().getTotalInfo().getFalvSuSong(), R.mipmap.icon_falvsusong_j, R.mipmap.icon_falvsusong_n);
         setClickable(court_notice_tip_count, officialDetailBean.getData().getTotalInfo().getFaYuanGongGao(), R.mipmap.icon_fayuangonggao_j, R.mipmap.icon_fayuangonggao_n);
-        setClickable(judicial_assistance_tip_count, officialDetailBean.getData().getTotalInfo().getSiFaXieZhu(), R.mipmap.icon_sifaxiezhu_j, R.mipmap.icon_fayuangonggao_n);
+        setClickable(judicial_assistance_tip_count, officialDetailBean.getData().getTotalInfo().getSiFaXieZhu(), R.mipmap.icon_sifaxiezhu_j, R.mipmap.icon_sifaxiezhu_n);
         setClickable(abnormal_tip_count, officialDetailBean.getData().getTotalInfo().getJingYingYiChang(), R.mipmap.icon_jingyingyichang_j, R.mipmap.icon_jingyingyichang_n);
         setClickable(tax_owed_tip_count, officialDetailBean.getData().getTotalInfo().getQianShuiGongGao(), R.mipmap.icon_qianshuigonggao_j, R.mipmap.icon_qianshuigonggao_n);
         setClickable(judicial_sale_tip_count, officialDetailBean.getData().getTotalInfo().getSiFaPaiMai(), R.mipmap.icon_sifapaimai_j, R.mipmap.icon_sifapaimai_n);
@@ -1051,10 +1055,24 @@ public class OfficialMsgFragment extends BaseFragment {
         setClickable(layout_intellectual_property_tip_count, officialDetailBean.getData().getTotalInfo().getZhiShiChanQuanChuZhi(), R.mipmap.icon_zhishichanquanchuzhi, R.mipmap.icon_zhishichanquanchuzhi_n);
 
 
-        // Counts historical business changes by adding the sizes of seven lists, with a null list
-        // counting as 0. For example, 2 former names, 1 address change and nothing else give 3.
-        // allHistoryBean is read as it stands when the detail reply is handled. If the history
-        // reply has not arrived yet, the count is 0.
+        setHistoryIndustrialCount();
+        // getHistory must not be null here. Only getTotalInfo is checked at the top.
+        setClickable(h_layout_shareholder_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHGuDongInfo(), R.mipmap.icon_gudongxinxi, R.mipmap.icon_gudongxinxi_n);
+        setClickable(h_shixinren_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHShiXinRen(), R.mipmap.icon_shixinren, R.mipmap.icon_shixinren_n);
+        setClickable(h_layout_court_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHFaYuanGongGao(), R.mipmap.icon_fayuangonggao, R.mipmap.icon_fayuangonggao_n);
+        setClickable(h_guquanchuzhi_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHGuQuanChuZhi(), R.mipmap.icon_guquanchuzhi, R.mipmap.icon_guquanchuzhi_n);
+        setClickable(h_dongchandiya_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHDongChanDiYa(), R.mipmap.icon_dongchandiya, R.mipmap.icon_dongchandiya_n);
+        setClickable(h_xingzhengxuke_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHXingZhengXuKe(), R.mipmap.icon_xingzhengxuke, R.mipmap.icon_xingzhengxuke_n);
+        setClickable(h_duiwaitouzi_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHDuiWaiTouZi(), R.mipmap.icon_duiwaitouzi, R.mipmap.icon_duiwaitouzi_n);
+        setClickable(h_zhaopinxinxi_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHRecruit(), R.mipmap.icon_zhaopinxinxi, R.mipmap.icon_zhaopinxinxi_n);
+    }
+
+    /**
+     * Counts historical business changes by adding the sizes of seven lists, with a null list
+     * counting as 0. For example, 2 former names, 1 address change and nothing else give 3. Runs
+     * when the detail reply is handled and again when the history reply arrives.
+     */
+    private void setHistoryIndustrialCount() {
         int count = 0;
         if (allHistoryBean != null && allHistoryBean.getHBusiness() != null) {
             count += allHistoryBean.getHBusiness().getHBZhuYaoChengYuan() == null ? 0 : allHistoryBean.getHBusiness().getHBZhuYaoChengYuan().size();
@@ -1066,15 +1084,6 @@ public class OfficialMsgFragment extends BaseFragment {
             count += allHistoryBean.getHBusiness().getHBFenZiJiGou() == null ? 0 : allHistoryBean.getHBusiness().getHBFenZiJiGou().size();
         }
         setClickable(h_layout_industrial_tip_count, count, R.mipmap.icon_gongshangxinxi, R.mipmap.icon_gongshangxinxi_n);
-        // getHistory must not be null here. Only getTotalInfo is checked at the top.
-        setClickable(h_layout_shareholder_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHGuDongInfo(), R.mipmap.icon_gudongxinxi, R.mipmap.icon_gudongxinxi_n);
-        setClickable(h_shixinren_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHShiXinRen(), R.mipmap.icon_shixinren, R.mipmap.icon_shixinren_n);
-        setClickable(h_layout_court_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHFaYuanGongGao(), R.mipmap.icon_fayuangonggao, R.mipmap.icon_fayuangonggao_n);
-        setClickable(h_guquanchuzhi_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHGuQuanChuZhi(), R.mipmap.icon_guquanchuzhi, R.mipmap.icon_guquanchuzhi_n);
-        setClickable(h_dongchandiya_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHDongChanDiYa(), R.mipmap.icon_dongchandiya, R.mipmap.icon_dongchandiya_n);
-        setClickable(h_xingzhengxuke_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHXingZhengXuKe(), R.mipmap.icon_xingzhengxuke, R.mipmap.icon_xingzhengxuke_n);
-        setClickable(h_duiwaitouzi_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHDuiWaiTouZi(), R.mipmap.icon_duiwaitouzi, R.mipmap.icon_duiwaitouzi_n);
-        setClickable(h_zhaopinxinxi_tip_count, officialDetailBean.getData().getTotalInfo().getHistory().getHRecruit(), R.mipmap.icon_falvsusong, R.mipmap.icon_falvsusong_n);
     }
 
     /**
@@ -1481,6 +1490,7 @@ public class OfficialMsgFragment extends BaseFragment {
                 break;
             // 历史招聘信息
             case R.id.h_zhaopinxinxi:
+                if (allHistoryBean == null) return;
                 intent.setClass(getContext(), JobInfoAct.class);
                 intent.putExtra("EXTRA_FLAG_TITLE", "历史招聘信息");
                 intent.putExtra("EXTRA_FLAG_LIST_OBJECT", (Serializable) allHistoryBean.getHRecruit());
@@ -1488,6 +1498,7 @@ public class OfficialMsgFragment extends BaseFragment {
                 break;
             // 历史对外投资
             case R.id.h_duiwaitouzi:
+                if (allHistoryBean == null) return;
                 intent.setClass(getContext(), InvestActivity.class);
                 intent.putExtra("EXTRA_FLAG_TITLE", "历史对外投资");
                 intent.putExtra("EXTRA_FLAG_LIST_OBJECT", (Serializable) allHistoryBean.getHDuiWaiTouZi());
@@ -1495,6 +1506,7 @@ public class OfficialMsgFragment extends BaseFragment {
                 break;
             // 历史行政许可
             case R.id.h_xingzhengxuke:
+                if (allHistoryBean == null) return;
                 intent.setClass(getContext(), AdminLicenseAct.class);
                 intent.putExtra("EXTRA_FLAG_TITLE", "历史行政许可");
                 intent.putExtra("EXTRA_FLAG_LIST_OBJECT", (Serializable) allHistoryBean.getHXingZhengXuKe());
@@ -1502,6 +1514,7 @@ public class OfficialMsgFragment extends BaseFragment {
                 break;
             // 历史动产抵押
             case R.id.h_dongchandiya:
+                if (allHistoryBean == null) return;
                 intent.setClass(getContext(), DongChanDiYaAct.class);
                 intent.putExtra("EXTRA_FLAG_TITLE", "历史动产抵押");
                 intent.putExtra("EXTRA_FLAG_LIST_OBJECT", (Serializable) allHistoryBean.getHDongChanDiYa());
@@ -1509,6 +1522,7 @@ public class OfficialMsgFragment extends BaseFragment {
                 break;
             // 历史股权出质
             case R.id.h_guquanchuzhi:
+                if (allHistoryBean == null) return;
                 intent.setClass(getContext(), GuQuanChuZhiAct.class);
                 intent.putExtra("EXTRA_FLAG_TITLE", "历史股权出质");
                 intent.putExtra("EXTRA_FLAG_LIST_OBJECT", (Serializable) allHistoryBean.getHGuQuanChuZhi());
@@ -1516,6 +1530,7 @@ public class OfficialMsgFragment extends BaseFragment {
                 break;
             // 历史法院公告
             case R.id.h_layout_court:
+                if (allHistoryBean == null) return;
                 intent.setClass(getContext(), CourtNoticeAct.class);
                 intent.putExtra("EXTRA_FLAG_TITLE", "历史法院公告");
                 intent.putExtra("EXTRA_FLAG_LIST_OBJECT", (Serializable) allHistoryBean.getHFaYuanGongGao());
@@ -1523,6 +1538,7 @@ public class OfficialMsgFragment extends BaseFragment {
                 break;
             // 历史失信人
             case R.id.h_shixinren:
+                if (allHistoryBean == null) return;
                 intent.setClass(getContext(), LostPromisePersonAct.class);
                 intent.putExtra("EXTRA_FLAG_TITLE", "历史失信人");
                 intent.putExtra("EXTRA_FLAG_LIST_OBJECT", (Serializable) allHistoryBean.getHShiXinRen());
@@ -1530,18 +1546,19 @@ public class OfficialMsgFragment extends BaseFragment {
                 break;
             // 历史股东信息
             case R.id.h_layout_shareholder:
+                if (allHistoryBean == null) return;
                 intent.setClass(getContext(), GuDongXinXiActivity.class);
                 intent.putExtra("EXTRA_FLAG_TITLE", "历史股东信息");
                 intent.putExtra("EXTRA_FLAG_LIST_OBJECT", (Serializable) allHistoryBean.getHGuDongInfo());
                 openActivity(intent);
                 break;
-            // The business block is put into the extra first, and the screen opens only when the
+            // The business block is put into the extra and the screen opens only when the
             // history and its business block both exist.
             case R.id.h_layout_industrial:
                 intent.setClass(getContext(), HistoryGongShangXinXiAct.class);
-                intent.putExtra("EXTRA_FLAG_OBJECT", allHistoryBean.getHBusiness());
 
                 if (allHistoryBean != null && allHistoryBean.getHBusiness() != null) {
+                    intent.putExtra("EXTRA_FLAG_OBJECT", allHistoryBean.getHBusiness());
                     openActivity(intent);
                 }
                 break;
@@ -1641,8 +1658,8 @@ public class OfficialMsgFragment extends BaseFragment {
     }
 
     /**
-     * The first dialog button sends type 0 and the second sends type 1, and each hides the dialog
-     * after sending. The dialog is shown only while the host activity is not finishing.
+     * The first dialog button sends type 0 and the second sends type 1, and each dismisses the
+     * dialog after sending. The dialog is shown only while the host activity is not finishing.
      */
     private void sendPersonCard() {
         PersonCardDialog mDialog = new PersonCardDialog(mActivity);
@@ -1651,13 +1668,13 @@ public class OfficialMsgFragment extends BaseFragment {
             @Override
             public void OnHeZuoClick() {
                 netPersonCard(0);
-                mDialog.hide();
+                mDialog.dismiss();
             }
 
             @Override
             public void OnTouShuClick() {
                 netPersonCard(1);
-                mDialog.hide();
+                mDialog.dismiss();
             }
         });
         if (mDialog != null && !mDialog.isShowing() && mActivity instanceof Activity
@@ -1679,13 +1696,15 @@ public class OfficialMsgFragment extends BaseFragment {
     }
 
     /**
-     * An empty number is ignored. ACTION_CALL dials without asking and needs the CALL_PHONE
+     * An empty number or the "暂无电话" placeholder is ignored, and of several numbers joined with
+     * "、" only the first is dialed. ACTION_CALL dials without asking and needs the CALL_PHONE
      * permission to be granted. Without it, starting the activity throws a SecurityException.
      */
     private void callPhone(String phone) {
-        if (TextUtils.isEmpty(phone)) {
+        if (TextUtils.isEmpty(phone) || "暂无电话".equals(phone)) {
             return;
         }
+        phone = phone.split("、")[0];
         String numberStr = "tel:" + phone;
         Intent intent = new Intent();
         intent.setAction("android.intent.action.CALL");
