@@ -287,7 +287,8 @@ public abstract class BaseActivity<T extends EmptyHeaderActivity> extends EmptyH
      */
     public void loginAnonymous(OnAnonymousListener liseners) {
         // Saved data is cleared before the request, so no login is stored until the reply arrives.
-        // The gate and the listener are reset only on a reply with access_token or on onError.
+        // The gate is reset and the listener called on every reply or on onError. While the gate
+        // is closed, the listener is told false at once.
         if (isOpenAnonymous){
             isOpenAnonymous = false;
             clearData(this);
@@ -303,6 +304,11 @@ public abstract class BaseActivity<T extends EmptyHeaderActivity> extends EmptyH
                         if (liseners != null){
                             liseners.onResult(true);
                         }
+                    } else {
+                        isOpenAnonymous = true;
+                        if (liseners != null){
+                            liseners.onResult(false);
+                        }
                     }
                 }
 
@@ -314,6 +320,8 @@ public abstract class BaseActivity<T extends EmptyHeaderActivity> extends EmptyH
                     }
                 }
             });
+        }else if (liseners != null){
+            liseners.onResult(false);
         }
     }
 
