@@ -23,6 +23,7 @@ public class SplashActivity extends BaseActivity<SplashActivity> {
 
     private View frame_view;
     private TextView tv_content, tv_exit, tv_agree;
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
@@ -107,8 +108,14 @@ public class SplashActivity extends BaseActivity<SplashActivity> {
 
     private void goToLoginActivity(long time) {
         // The Handler is bound to the looper of the thread that creates it, here the UI thread.
-        new Handler().postDelayed(() -> {
+        mHandler.postDelayed(() -> {
             openActivity(LoginActivity.class, true);
         }, time);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
