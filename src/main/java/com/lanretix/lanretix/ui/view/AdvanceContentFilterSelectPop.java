@@ -769,6 +769,7 @@ public class AdvanceContentFilterSelectPop extends PopupWindow implements View.O
                 // year range as unset.
                 tv_select_year_start.setText(LANRETIX_NO_SELECT_YEAR);
                 tv_select_year_end.setText(LANRETIX_NO_SELECT_YEAR);
+                advancedCondition.setCustZhuCeTime(null);
                 break;
             case R.id.ll_open_vip: //开通VIP会员
                 // The context is cast to Activity, so the popup must be built with an Activity.
