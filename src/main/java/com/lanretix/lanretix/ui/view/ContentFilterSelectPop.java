@@ -167,6 +167,7 @@ public class ContentFilterSelectPop extends PopupWindow {
 
                 // Appends characters 2 and 3 of the child ID; e.g. "440300" adds "03", so "44"
                 // becomes "4403". The ID needs at least four characters.
+                realValue = realValue.substring(0,2);
                 if (!"-1".equals(bean.getRegionID())){
                     realValue += bean.getRegionID().substring(2,4);
                 }
