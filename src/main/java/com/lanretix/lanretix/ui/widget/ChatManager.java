@@ -18,6 +18,8 @@ public class ChatManager {
 
     private static ChatManager instance = new ChatManager();
 
+    private boolean connectionListenerAdded = false;
+
     public static ChatManager getInstance() {
         if (instance == null) {
             instance = new ChatManager();
@@ -38,8 +40,9 @@ public class ChatManager {
             @Override
             public void onNext(ImLoginResultBean imLogin) throws JSONException {
                ChatManagerHolder.gChatManager.connect(imLogin.getResult().getUserId(),imLogin.getResult().getToken());
-               // Each successful login adds another listener, so repeated connect calls stack
-               // listeners.
+               // The connection listener is added only on the first successful login.
+               if (!connectionListenerAdded) {
+               connectionListenerAdded = true;
                ChatManagerHolder.gChatManager.addConnectionChangeListener(new OnConnectionStatusChangeListener() {
                    @Override
                    public void onConnectionStatusChange(int i) {
@@ -52,6 +55,7 @@ public class ChatManager {
                         }
                    }
                });
+               }
             }
 
             @Override
