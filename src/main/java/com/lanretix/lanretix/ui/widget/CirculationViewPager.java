@@ -45,6 +45,19 @@ public class CirculationViewPager extends JViewPager {
         mHandler.removeCallbacks(mRunnable);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        stop();
+        start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stop();
+        super.onDetachedFromWindow();
+    }
+
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
