@@ -63,10 +63,8 @@ public class FlowRadioGroup  extends RadioGroup {
                 lineHeight = Math.max(lineHeight, childHeight);
             }
 
-            if (i == count - 1) {
-                totalHeight += lineHeight;
-            }
         }
+        totalHeight += lineHeight;
 
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
@@ -83,8 +81,8 @@ public class FlowRadioGroup  extends RadioGroup {
         int width = getWidth();
         int lineWidth = 0;
         int lineHeight = 0;
-        int left = 0;
-        int top = 0;
+        int left = getPaddingLeft();
+        int top = getPaddingTop();
 
         for (int i = 0; i < childCount; i++) {
             View childView = getChildAt(i);
@@ -100,11 +98,12 @@ public class FlowRadioGroup  extends RadioGroup {
             if (lineWidth + childWidht + marginLayoutParams.leftMargin + marginLayoutParams.rightMargin > width - getPaddingLeft() - getPaddingRight()) {
                 lineWidth = 0;
                 top += lineHeight;
+                lineHeight = childHeight + marginLayoutParams.topMargin + marginLayoutParams.bottomMargin;
             } else {
                 lineHeight = Math.max(lineHeight, childHeight + marginLayoutParams.topMargin + marginLayoutParams.bottomMargin);
             }
 
-            left = lineWidth + marginLayoutParams.leftMargin;
+            left = getPaddingLeft() + lineWidth + marginLayoutParams.leftMargin;
             int childTop = top + marginLayoutParams.topMargin;
 
             childView.layout(left, childTop, left + childWidht, childTop + childHeight);
