@@ -89,8 +89,9 @@ public class WSSManager {
                         case CLOSED:
                             if(isActive){
                                 mStompClient.reconnect();
+                            } else {
+                                resetSubscriptions();
                             }
-                            resetSubscriptions();
                             break;
                         case FAILED_SERVER_HEARTBEAT:
                             Log.i("djha", "Stomp failed server heartbeat");
