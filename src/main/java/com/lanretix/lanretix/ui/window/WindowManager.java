@@ -36,8 +36,11 @@ public class WindowManager {
             keyTextView.text(key);
         }
         if (onClickListener != null) {
-            onClickListener.onClick(keyTextView);
-            pw.dismiss();
+            keyTextView.setOnClickListener(v -> {
+                onClickListener.onClick(v);
+                pw.dismiss();
+            });
+            pw.show();
         } else {
             keyTextView.setOnClickListener(v -> pw.dismiss());
             pw.show();
