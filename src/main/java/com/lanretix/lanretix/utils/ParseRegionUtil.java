@@ -23,9 +23,8 @@ public class ParseRegionUtil {
      */
     public static List<FilterContentBean> readRegionFile(Context context) {
         // 读取Assets目录下的指定txt文件
-        try {
-            InputStream is = context.getResources().getAssets().open("region.txt");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = context.getResources().getAssets().open("region.txt");
+             BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             String line;
             // 一行一行的读取
             while ((line = reader.readLine()) != null) {
