@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -105,6 +106,24 @@ public class MediaTest {
         shadowOf(camera).invokePreviewCallback(frame);
         answer(shadowOf(scanner).getResultIntent());
         assertEquals("https://www.sample-app.example/q/1", Services.awaitAnswer(page, "qr").getJSONObject("data").getString("resultStr"));
+    }
+
+    @Test
+    public void scannerFreesTheCameraWhilePausedAndScansAfterResume() throws Exception {
+        Services.post(page, "MediaHandler", "scanQrCode", new JSONObject(), "qr2");
+        Intent scan = shadowOf(page).peekNextStartedActivityForResult().intent;
+        ActivityController<ScannerActivity> controller = Robolectric.buildActivity(ScannerActivity.class, scan).setup();
+        Camera first = ReflectionHelpers.getField(controller.get(), "camera");
+        controller.pause();
+        assertTrue(shadowOf(first).isReleased());
+        controller.resume();
+        Camera camera = ReflectionHelpers.getField(controller.get(), "camera");
+        byte[] frame = new byte[640 * 480 * 3 / 2];
+        BitMatrix code = new QRCodeWriter().encode("https://www.sample-app.example/q/2", BarcodeFormat.QR_CODE, 640, 480);
+        for (int i = 0; i < 640 * 480; i++) frame[i] = code.get(i % 640, i / 640) ? 0 : (byte) 255;
+        shadowOf(camera).invokePreviewCallback(frame);
+        answer(shadowOf(controller.get()).getResultIntent());
+        assertEquals("https://www.sample-app.example/q/2", Services.awaitAnswer(page, "qr2").getJSONObject("data").getString("resultStr"));
     }
 
     @Test
