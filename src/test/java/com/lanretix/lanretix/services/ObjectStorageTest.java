@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -75,5 +76,20 @@ public class ObjectStorageTest {
         assertTrue(Services.awaitAnswer(page, "del").getBoolean("success"));
         assertFalse(new File(local).exists());
         assertEquals(null, get(Services.server().url() + "orangeparty/" + key));
+    }
+
+    @Test
+    public void failedUploadClosesTheDialogAndLeavesNoKeysForTheNext() throws Exception {
+        MNWebViewActivity page = Services.page("pages/mine/mine.html");
+        File a = photo(page, "c.png");
+        File gone = new File(page.getFilesDir(), "gone.png");
+        Services.post(page, "AliOSSHandler", "uploadFiles", new JSONObject().put("files", new JSONArray().put(a.getPath()).put(gone.getPath())), "up1");
+        assertFalse(Services.awaitAnswer(page, "up1").getBoolean("success"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        File b = photo(page, "d.png");
+        Services.post(page, "AliOSSHandler", "uploadFiles", new JSONObject().put("files", new JSONArray().put(b.getPath())), "up2");
+        JSONObject keys = Services.awaitAnswer(page, "up2").getJSONObject("data").getJSONObject("objectKeys");
+        assertEquals(1, keys.length()); // d.png alone, not c.png of the failed batch
     }
 }
