@@ -70,6 +70,18 @@ public class LoginPageTest {
     }
 
     @Test
+    public void minePageGetsTheStoredLogin() throws Exception {
+        HomeActivity home = Pages.home();
+        Pages.passwordLogin(Pages.loginPage(home));
+        WebView mine = Pages.tab(home, 4, MineFragment.class).webView;
+        call(mine, "SjlHandler", "sjlGetUserData", json());
+        JSONObject data = answer(mine).getJSONObject("data");
+        LoginBean stored = (LoginBean) SPUtils.getObj(SPUtils.LOGIN_DATA);
+        assertEquals(stored.getRefresh_token(), data.getString("refresh_token"));
+        assertEquals(stored.getSalt(), data.getString("salt"));
+    }
+
+    @Test
     public void smsLoginStoresLoginAndOpensHome() throws Exception {
         MNWebViewActivity login = Pages.loginPage(Pages.home());
         WebView page = login.getFragment().webView;
