@@ -95,6 +95,24 @@ public class CompanySearchTest {
     }
 
     @Test
+    public void cityPickedAgainInTheReopenedRegionPopNarrowsToThatCity() throws Exception {
+        SearchActivity s = searchScreen(Screens.home());
+        Screens.search(s, "有限");
+        s.findViewById(R.id.ll_area_select).performClick();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        Screens.tapRow(pop.findViewById(R.id.area_class_parent), "广东省");
+        Screens.tapRow(pop.findViewById(R.id.area_class_child), "深圳市");
+        Screens.tapRow(pop.findViewById(R.id.area_class_grandson), "南山区");
+        s.findViewById(R.id.ll_area_select).performClick();
+        Screens.tapRow(pop.findViewById(R.id.area_class_child), "深圳市");
+        Screens.tapRow(pop.findViewById(R.id.area_class_grandson), "不限");
+
+        List<String> rows = results(s);
+        assertEquals(rows.toString(), 2, rows.size());
+        assertTrue(rows.toString(), rows.get(0).startsWith("南山") && rows.get(1).startsWith("南山"));
+    }
+
+    @Test
     public void sortOrdersTheRowsAndTheAdvancedFilterNarrowsThem() throws Exception {
         SearchActivity s = searchScreen(Screens.home());
         Screens.search(s, "有限");
