@@ -59,9 +59,12 @@ public class AutoZhongBiaoXinAct extends BaseRecyclerViewActivity<ZhongBiaoBean>
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemChildClick(adapter, view, position);
         switch (view.getId()) {
-            // Only non-header rows register this click, so a real winning bid is sent. The whole
+            // Header rows are skipped, since a recycled row may keep an earlier listener. The whole
             // bean travels in the intent under "EXTRA_FLAG_OBJECT".
             case R.id.third:
+                if (mDataList.get(position).isHead()) {
+                    break;
+                }
                 Intent mIntent = new Intent();
                 mIntent.setClass(mActivity, ZhongBiaoDetailAct.class);
                 mIntent.putExtra("EXTRA_FLAG_OBJECT", mDataList.get(position));
