@@ -65,6 +65,9 @@ public class AutoZhiWeiZhaoPinAct extends BaseRecyclerViewActivity<ZhiWeiBean> {
         switch (view.getId()) {
             case R.id.fourth:
                 ZhiWeiBean bean = mDataList.get(position);
+                if (bean.isHead()) {
+                    break;
+                }
                 // The detail screen takes a RecruitBean, so fields are copied one by one from the
                 // ZhiWeiBean. Fields that ZhiWeiBean does not supply get the placeholder text
                 // "<服务器未返回>" rather than being left unset.
@@ -121,8 +124,8 @@ public class AutoZhiWeiZhaoPinAct extends BaseRecyclerViewActivity<ZhiWeiBean> {
             holder.setTextColor(R.id.second, Color.parseColor("#333333"));
             holder.setTextColor(R.id.third, Color.parseColor("#333333"));
             holder.setTextColor(R.id.fourth, Color.parseColor("#FF0000"));
-            // Only body rows get a listener on the fourth column. The header's "操作" cell never
-            // triggers the detail screen.
+            // Only body rows get a listener on the fourth column; a recycled header row may keep
+            // it, so onItemChildClick skips the header.
             holder.addOnClickListener(R.id.fourth);
         }
 
