@@ -114,6 +114,23 @@ public class CompanyActionsTest {
     }
 
     @Test
+    public void repliesOfOneCommentDoNotShowUnderACommentWithoutReplies() throws Exception {
+        MainEnterPriseDetailActivity detail = Stand.company("c1001");
+        tap(Stand.official(detail).findViewById(R.id.jl_comment));
+        CommentsActivity comments = Stand.next(detail, CommentsActivity.class);
+        publish(comments, "服务周到");
+        publish(comments, "价格合理");
+        RecyclerView list = comments.findViewById(R.id.jre_comments);
+        tap(Stand.row(list, 0).findViewById(R.id.lin_comment_child));
+        publish(comments, "同意");
+        RecyclerView replies = comments.findViewById(R.id.jr_child_comment);
+        assertTrue(Launch.texts(replies).toString(), Launch.texts(replies).contains("同意"));
+        tap(comments.findViewById(R.id.fr_view_cover));
+        tap(Stand.row(list, 1).findViewById(R.id.lin_comment_child));
+        assertFalse(Launch.texts(replies).toString(), Launch.texts(replies).contains("同意"));
+    }
+
+    @Test
     public void blankCommentIsNotPosted() throws Exception {
         MainEnterPriseDetailActivity detail = Stand.company("c1004");
         tap(Stand.official(detail).findViewById(R.id.jl_comment));

@@ -153,6 +153,17 @@ public class CompanySearchTest {
     }
 
     @Test
+    public void clearedHistoryStaysClearedAfterTheNextSearch() throws Exception {
+        SearchActivity s = searchScreen(Screens.home());
+        for (String k : Arrays.asList("物流", "茶", "机器人", "海洋", "绿能", "星河")) Screens.search(s, k);
+        s.findViewById(R.id.clear_recent_history).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Launch.settle();
+        Screens.search(s, "茶");
+        assertEquals(Arrays.asList("茶"), Screens.rows(s.findViewById(R.id.recent_history_rv)));
+    }
+
+    @Test
     public void bannerFollowsTheRoleAndExportNeedsAVipRole() throws Exception {
         Screens.server().setRole("u9001", null);
         SearchActivity s = searchScreen(Screens.loggedInHome());
