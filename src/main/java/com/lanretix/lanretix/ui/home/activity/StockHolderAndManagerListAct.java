@@ -151,7 +151,7 @@ public class StockHolderAndManagerListAct extends BaseActivity {
         magicIndicator.setNavigator(commonNavigator);
         LinearLayout titleContainer = commonNavigator.getTitleContainer();//获取表示标题的Layout
         titleContainer.setGravity(Gravity.CENTER);//设置为居中
-        titleContainer.setDividerPadding(DensityUtils.px2dip(this, 34));
+        titleContainer.setDividerPadding(DensityUtils.dip2px(this, 34));
         titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         // Binding links the indicator to the pager, so the selected tab and underline follow pager
         // changes.
