@@ -123,7 +123,7 @@ public class SocialSecurityInDetailAct extends BaseActivity{
         MyViewUtils.setJCustomLinearLayout(jc_dwcjgsbxjfjs,"-");
 
 //本期实际缴费金额
-        MyViewUtils.setJCustomLinearLayout(jc_cjczzgjbylbxbqsjjfje,sheBaoXinXiBean.getYangLaoQianJiao());
+        MyViewUtils.setJCustomLinearLayout(jc_cjczzgjbylbxbqsjjfje,sheBaoXinXiBean.getYangLaoShiJiao());
         MyViewUtils.setJCustomLinearLayout(jc_cjsybxbqsjjfje,sheBaoXinXiBean.getShiYeShiJiao());
         MyViewUtils.setJCustomLinearLayout(jc_cjzgjbylbxbqsjjfje,sheBaoXinXiBean.getYiLiaoShiJiao());
         MyViewUtils.setJCustomLinearLayout(jc_cjgsbxbqsjjfje,sheBaoXinXiBean.getGongShangShiJiao());
