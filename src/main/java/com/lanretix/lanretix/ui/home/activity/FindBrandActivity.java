@@ -350,6 +350,10 @@ public class FindBrandActivity extends BasePageFindActivity<BrandBean> {
             secondPop.dismiss();
             return;
         }
+        if (sortPop != null && sortPop.isShowing()) {
+            sortPop.dismiss();
+            return;
+        }
         super.onBackPressed();
     }
 
