@@ -430,13 +430,15 @@ public class FindPatentActivity extends BasePageFindActivity<PatentBean> {
     @Override
     public void onBackPressed() {
         // Back closes at most one open filter pop per press, checked in the order first, second,
-        // third. The activity closes only when none is showing.
+        // third, sort. The activity closes only when none is showing.
         if (firstPop != null && firstPop.isShowing()) {
             firstPop.dismiss();
         } else if (secondPop != null && secondPop.isShowing()) {
             secondPop.dismiss();
         } else if (threePop != null && threePop.isShowing()) {
             threePop.dismiss();
+        } else if (sortPop != null && sortPop.isShowing()) {
+            sortPop.dismiss();
         } else {
             super.onBackPressed();
         }
