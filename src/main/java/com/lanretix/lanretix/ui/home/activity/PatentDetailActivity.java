@@ -70,6 +70,7 @@ public class PatentDetailActivity extends BaseActivity {
             public void onNext(BaseResultBean<PatentDetailBean> patentDetailBeanBaseResultBean) throws JSONException {
                 // getData() may be null here; setData returns early on null and leaves the views
                 // as laid out.
+                if (jt_zhuanliming == null) return;
                 setData(patentDetailBeanBaseResultBean.getData());
             }
         });
