@@ -102,7 +102,7 @@ public class BrandDetailActivity extends BaseActivity {
         ParamController.getBrandById(brandId, new JNet.OnNextListener<BrandDetailBean>() {
             @Override
             public void onNext(BrandDetailBean brandDetailBean) {
-                if (brandDetailBean.getData() != null) {
+                if (jf_brand_name != null && brandDetailBean.getData() != null) {
                     // The field values come two data levels down. The image below uses the id of
                     // the outer data object, not of this inner info.
                     setData(brandDetailBean.getData().getData().getShangBiaoXinXiInfo());
