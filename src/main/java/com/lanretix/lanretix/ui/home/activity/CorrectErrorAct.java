@@ -54,7 +54,8 @@ public class CorrectErrorAct extends BaseActivity {
                                 // closes the screen; otherwise the screen stays as it is.
                                 if (data.isSuccess()) {
                                     ToastUtils.show("提交成功");
-                                    et_corrent_content.setText("");
+                                    if (et_corrent_content != null)
+                                        et_corrent_content.setText("");
                                     finish();
                                 }
                             }
