@@ -19,6 +19,8 @@ import com.lanretix.lanretix.ui.home.activity.FengXianXinXiAct;
 import com.lanretix.lanretix.ui.home.activity.GuQuanChuZhiAct;
 import com.lanretix.lanretix.ui.home.activity.GuQuanChuZhiDetailAct;
 import com.lanretix.lanretix.ui.home.activity.MainEnterPriseDetailActivity;
+import com.lanretix.lanretix.ui.home.activity.SocialSecurityAct;
+import com.lanretix.lanretix.ui.home.activity.SocialSecurityInDetailAct;
 import com.lanretix.lanretix.ui.home.activity.SpotCheckAct;
 import com.lanretix.lanretix.ui.home.activity.SpotCheckDetailAct;
 import com.lanretix.lanretix.ui.home.activity.StockHolderAndManagerListAct;
@@ -69,6 +71,19 @@ public class CompanyDetailTest {
         tap(Stand.row(rows, 0));
         List<String> shown = Launch.texts(Stand.next(list, SpotCheckDetailAct.class).getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("广东省市场监督管理局", "2025-06-03", "定向抽查")));
+    }
+
+    @Test
+    public void socialSecurityDetailShowsEachAmountInItsOwnRow() throws Exception {
+        Stand.home();
+        MainEnterPriseDetailActivity detail = Stand.company("c1003");
+        tap(Stand.official(detail).findViewById(R.id.social_security_info));
+        SocialSecurityAct list = Stand.next(detail, SocialSecurityAct.class);
+        tap(Stand.row(list.findViewById(R.id.recyclerView), 0));
+        View shown = Stand.next(list, SocialSecurityInDetailAct.class).getWindow().getDecorView();
+        assertEquals("3万", Launch.texts(shown.findViewById(R.id.jc_cjczzgjbylbxbqsjjfje)).get(1));
+        assertEquals("-", Launch.texts(shown.findViewById(R.id.jc_dwcjgsbxjfjs)).get(1));
+        assertEquals("0", Launch.texts(shown.findViewById(R.id.jc_dwcjgsbxljqjje)).get(1));
     }
 
     @Test
