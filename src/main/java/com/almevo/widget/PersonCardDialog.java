@@ -48,8 +48,7 @@ public class PersonCardDialog extends AlertDialog implements View.OnClickListene
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.jt_close) {
-            // hide() keeps the dialog undismissed, so a later show() brings back the same content.
-            this.hide();
+            this.dismiss();
         } else if (view.getId() == R.id.jt_hezuo) {
             // These clicks leave the dialog open; with no listener set they do nothing.
             if (onPersonCardDialogListener != null)
