@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.almevo.bean.NetAuthorized;
 import com.almevo.utils.SPUtils;
 import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.bean.BaseResponse;
@@ -23,6 +24,7 @@ import com.lanretix.lanretix.jsmodel.MNWebViewActivity;
 import com.lanretix.lanretix.ui.home.activity.FindPatentActivity;
 import com.lanretix.lanretix.ui.home.activity.NoteActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -95,6 +97,33 @@ public class SessionTest {
         assertNotEquals(login.getRefresh_token(), saved.getRefresh_token());
         assertFalse(TextUtils.isEmpty(saved.getRefresh_token()));
         newestPatentsAnswer();
+    }
+
+    @Test
+    public void refreshFailingWhileAnAnonymousLoginRunsLeavesLaterRefreshesOpen() throws Exception {
+        FindPatentActivity activity = open();
+        NetAuthorized unauthorized = new NetAuthorized();
+        unauthorized.setCode(401);
+        LoginBean gone = new LoginBean();
+        gone.setAccess_token("expired-token");
+        gone.setRefresh_token("expired-refresh-token");
+        SPUtils.put(SPUtils.LOGIN_DATA, gone);
+        EventBus.getDefault().post(unauthorized);
+        // the refused refresh waits on the main thread while another anonymous login is under way
+        Thread.sleep(500);
+        activity.loginAnonymous(null);
+        Launch.settle();
+        LoginBean login = StandIn.login();
+        LoginBean stale = new LoginBean();
+        stale.setAccess_token("expired-token");
+        stale.setRefresh_token(login.getRefresh_token());
+        stale.setSalt(login.getSalt());
+        SPUtils.put(SPUtils.LOGIN_DATA, stale);
+        EventBus.getDefault().post(unauthorized);
+        Launch.settle();
+        LoginBean saved = (LoginBean) SPUtils.getObj(SPUtils.LOGIN_DATA);
+        assertNotEquals("expired-token", saved.getAccess_token());
+        assertFalse(TextUtils.isEmpty(saved.getRefresh_token()));
     }
 
     @Test
