@@ -132,6 +132,14 @@ public class CompanyDetailTest {
     }
 
     @Test
+    public void otherNumbersCallTheFirstOfThem() throws Exception {
+        Stand.home();
+        MainEnterPriseDetailActivity detail = Stand.company("c1001");
+        tap(Stand.official(detail).findViewById(R.id.web_address));
+        assertEquals("tel:010-64001002", shadowOf(detail).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void invoiceOpensTheInvoicePageOfThisCompany() throws Exception {
         Stand.home();
         MainEnterPriseDetailActivity detail = Stand.company("c1003");
