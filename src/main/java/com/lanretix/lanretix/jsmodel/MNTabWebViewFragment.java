@@ -100,13 +100,13 @@ public class MNTabWebViewFragment extends MNBaseFragment {
         try {
             if (dataJob.has("leftParam")) {
                 //左上角
-                JSONArray leftArray = (JSONArray) dataJob.getJSONArray("leftParam");
+                JSONArray leftArray = dataJob.getJSONArray("leftParam");
                 createMenu(leftContainer, leftArray, MNBaseFragment.MARK_LEFT_MENU);
             }
 
             if (dataJob.has("rightParam")) {
                 //右上角
-                JSONArray rightArray = (JSONArray) dataJob.getJSONArray("rightParam");
+                JSONArray rightArray = dataJob.getJSONArray("rightParam");
                 createMenu(rightContainer, rightArray, MNBaseFragment.MARK_RIGHT_MENU);
             }
             if (dataJob.has("centerParam")) {

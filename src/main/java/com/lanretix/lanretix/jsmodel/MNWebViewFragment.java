@@ -227,7 +227,7 @@ public class MNWebViewFragment<T extends MNBaseActivity> extends MNBaseFragment<
         bottomLeftContainer = (LinearLayout) mRootView.findViewById(R.id.mn_bottom_left_container);
         bottomRightContainer = (LinearLayout) mRootView.findViewById(R.id.mn_bottom_right_container);
         bottomInputView = (EditText) mRootView.findViewById(R.id.bottom_input);
-        mn_title_line = (View) mRootView.findViewById(R.id.mn_title_line);
+        mn_title_line = mRootView.findViewById(R.id.mn_title_line);
 
         // isNeedLine is read only here, during init(), so it must be set before then.
         if(!isNeedLine){

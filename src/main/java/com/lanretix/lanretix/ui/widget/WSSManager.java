@@ -17,7 +17,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import ua.naiksoftware.stomp.Stomp;
 import ua.naiksoftware.stomp.StompClient;
-import ua.naiksoftware.stomp.dto.LifecycleEvent;
 import ua.naiksoftware.stomp.dto.StompHeader;
 
 /**
@@ -74,7 +73,7 @@ public class WSSManager {
                 .subscribe(lifecycleEvent -> {
                     switch (lifecycleEvent.getType()) {
                         case OPENED:
-                            Log.i("djha", "open",((LifecycleEvent)lifecycleEvent).getException());
+                            Log.i("djha", "open",lifecycleEvent.getException());
                             // The topic is subscribed only once the socket is open. Each OPENED
                             // event, including one after a reconnect, adds another topic
                             // subscription.
@@ -84,7 +83,7 @@ public class WSSManager {
                             if(isActive){
                                 mStompClient.reconnect();
                             }
-                            Log.i("djha", "Stomp connection error",((LifecycleEvent)lifecycleEvent).getException());
+                            Log.i("djha", "Stomp connection error",lifecycleEvent.getException());
                             break;
                         case CLOSED:
                             if(isActive){

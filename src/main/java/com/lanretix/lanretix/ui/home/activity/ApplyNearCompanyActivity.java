@@ -159,7 +159,7 @@ public class ApplyNearCompanyActivity extends BaseRecyclerViewActivity<NearEnter
         Intent intent = new Intent(mActivity, MainEnterPriseDetailActivity.class);
         // Rows are read from jrAdapter's data, because this screen stores its pages there rather
         // than in mDataList.
-        intent.putExtra("EXTRA_FLAG_ID", ((NearEnterpriseBean) jrAdapter.getData().get(position)).getId());
+        intent.putExtra("EXTRA_FLAG_ID", jrAdapter.getData().get(position).getId());
         startActivity(intent);
     }
 

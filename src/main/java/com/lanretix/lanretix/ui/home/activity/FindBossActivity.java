@@ -77,7 +77,7 @@ public class FindBossActivity extends BasePageFindActivity<BossBean> {
     @Override
     protected void onAdapterItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Reads from the adapter's data, which addData fills page by page.
-        BossBean bean = (BossBean) jrAdapter.getData().get(position);
+        BossBean bean = jrAdapter.getData().get(position);
         Intent intent = new Intent();
         intent.setClass(mActivity, BossDetailActivity.class);
         intent.putExtra("EXTRA_FLAG_ID", bean.getRlid());

@@ -107,7 +107,7 @@ public class FindPatentActivity extends BasePageFindActivity<PatentBean> {
 
     @Override
     protected void onAdapterItemClick(BaseQuickAdapter adapter, View view, int position) {
-        PatentBean bean = (PatentBean) jrAdapter.getData().get(position);
+        PatentBean bean = jrAdapter.getData().get(position);
         ZhuanLiInfoBean zhuanLiInfoBean = new ZhuanLiInfoBean();
         zhuanLiInfoBean.setCompanyName(bean.getPatentName());
         zhuanLiInfoBean.setApplicationNum(bean.getApplicationNum());
@@ -139,7 +139,7 @@ public class FindPatentActivity extends BasePageFindActivity<PatentBean> {
         // The inventor list must not be null.
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < item.getInventor().size(); i++) {
-            buffer.append((String) item.getInventor().get(i));
+            buffer.append(item.getInventor().get(i));
             if (i+1 < item.getInventor().size()) {
                 buffer.append("、");
             }

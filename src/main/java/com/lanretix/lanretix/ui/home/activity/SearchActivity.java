@@ -81,7 +81,7 @@ public class SearchActivity extends BasePageFindActivity<ResultBean.DataBean.Row
     protected void onAdapterItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes the adapter's current data list. The row's id is passed under
         // "EXTRA_FLAG_ID".
-        ResultBean.DataBean.RowsBean entity = (ResultBean.DataBean.RowsBean) jrAdapter.getData().get(position);
+        ResultBean.DataBean.RowsBean entity = jrAdapter.getData().get(position);
         Intent intent = new Intent(this, MainEnterPriseDetailActivity.class);
         intent.putExtra("EXTRA_FLAG_ID", entity.getId());
         startActivity(intent);

@@ -126,7 +126,7 @@ public class AutonomousMsgFragment extends BaseFragment {
         ziZhiZhengShuAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ZiZhiZhengShuBean item = (ZiZhiZhengShuBean) ziZhiZhengShuAdapter.getData().get(position);
+                ZiZhiZhengShuBean item = ziZhiZhengShuAdapter.getData().get(position);
                 ImageDialog dialog = new ImageDialog(mActivity);
                 // The image dialog is shown only while the host activity is not finishing. The URL
                 // is set after show().

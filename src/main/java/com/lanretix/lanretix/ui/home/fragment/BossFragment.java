@@ -85,7 +85,7 @@ public class BossFragment extends BaseFragment<HomeActivity> implements BaseQuic
 
         // position indexes the adapter's own data, whose items all come from getBossList as
         // HotBossBean.
-        HotBossBean hotBossBean = (HotBossBean) hotBossListAdapter.getData().get(position);
+        HotBossBean hotBossBean = hotBossListAdapter.getData().get(position);
         Intent intent = new Intent(mActivity, BossDetailActivity.class);
         intent.putExtra("EXTRA_FLAG_ID", hotBossBean.getId());
         mActivity.startActivity(intent);

@@ -57,7 +57,7 @@ public class ManagerFragment extends BaseFragment {
                 intent.setClass(mActivity, BossDetailActivity.class);
                 intent.putExtra("EXTRA_FLAG_TITLE", "高管详情");
                 // The detail screen gets the manager's id and a fixed title.
-                intent.putExtra("EXTRA_FLAG_ID", ((ManagementBean) managerAdapter.getData().get(position)).getId());
+                intent.putExtra("EXTRA_FLAG_ID", managerAdapter.getData().get(position).getId());
                 openActivity(intent);
             }
         });

@@ -70,7 +70,7 @@ public class StockHolderFragment extends BaseFragment implements BaseQuickAdapte
         guDongAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                StockholderBean stockholderBean = (StockholderBean) guDongAdapter.getData().get(position);
+                StockholderBean stockholderBean = guDongAdapter.getData().get(position);
                 Intent intent = new Intent();
                 // Company holders open the enterprise detail screen and others open the person
                 // detail screen. Both get the holder's id and the same title.
@@ -82,7 +82,7 @@ public class StockHolderFragment extends BaseFragment implements BaseQuickAdapte
 
                 }else {
                     intent.setClass(mActivity, BossDetailActivity.class);
-                    intent.putExtra("EXTRA_FLAG_ID", ((StockholderBean) guDongAdapter.getData().get(position)).getId());
+                    intent.putExtra("EXTRA_FLAG_ID", guDongAdapter.getData().get(position).getId());
                     intent.putExtra("EXTRA_FLAG_TITLE", "股东详情");
                     openActivity(intent);
                 }
