@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.almevo.base.BaseController;
+import com.lanretix.lanretix.constant.CodeVal;
 import com.lanretix.lanretix.constant.FileManager;
 import com.lanretix.lanretix.constant.listener.OnResultListener;
 import com.lanretix.lanretix.entity.MyImageEngine;
@@ -39,11 +40,9 @@ public class CommonController extends BaseController {
 
         }
 
-        // Request code 109 must match the check in receiveImageResult, or the picked images are
-        // never handled.
         selectionCreator.maxSelectable(maxSelectable) //
                 .imageEngine(new MyImageEngine()) //
-                .forResult(109);
+                .forResult(CodeVal.ForResult.PHOTO_RESULT);
     }
 
     /**
@@ -81,7 +80,7 @@ public class CommonController extends BaseController {
                                           OnResultListener<File> listener) {
         // Only results from openPhoto's request are handled; cancelled picks and missing data are
         // ignored.
-        if (requestCode == 109 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == CodeVal.ForResult.PHOTO_RESULT && resultCode == Activity.RESULT_OK && data != null) {
             List<String> result = Matisse.obtainPathResult(data);
 
             compress(activity, result, listener::onResult);

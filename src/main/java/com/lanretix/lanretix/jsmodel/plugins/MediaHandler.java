@@ -109,7 +109,7 @@ public class MediaHandler extends DefaultHandler {
             ArrayList<String> pics = new ArrayList<>();
             pics.add(picPath);
             processPics(pics);
-        } else if (requestCode == 69) {
+        } else if (requestCode == UCrop.REQUEST_CROP) {
             if (data != null) {
                 Uri resultUri = UCrop.getOutput(data);
                 if (resultUri != null) {
@@ -300,7 +300,7 @@ public class MediaHandler extends DefaultHandler {
 
             @Override
             public void onDenied(String[] permissions) {
-                ActivityCompat.requestPermissions(fragment.getActivity(), permissions, 3);
+                ActivityCompat.requestPermissions(fragment.getActivity(), permissions, MNConstant.REQUEST_PERMISSION);
                 callbackFail(callback, 10, NO_CAMERA_PERMISSION_ERROR, "没有相机或存储权限");
             }
         });
