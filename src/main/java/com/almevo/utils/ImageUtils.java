@@ -197,7 +197,6 @@ public class ImageUtils {
         if (bitmap == null) {
             return null;
         }
-        Bitmap reBitmap;
         int originWidth = bitmap.getWidth();
         int originHeight = bitmap.getHeight();
         // 创建操作图片用的矩阵对象
@@ -205,10 +204,8 @@ public class ImageUtils {
         // The same factor on both axes keeps the aspect ratio: 960x1280 with wide 480 gives 0.5,
         // so 480x640.
         float scaleWidth = ((float) wide) / originWidth;
-        float scaleHeight = scaleWidth;
-        matrix.postScale(scaleWidth, scaleHeight);
-        reBitmap = Bitmap.createBitmap(bitmap, 0, 0, originWidth, originHeight, matrix, true);
-        return reBitmap;
+        matrix.postScale(scaleWidth, scaleWidth);
+        return Bitmap.createBitmap(bitmap, 0, 0, originWidth, originHeight, matrix, true);
     }
 
     /**

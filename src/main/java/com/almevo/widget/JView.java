@@ -44,7 +44,6 @@ public class JView extends View {
      * layout params.
      */
     public static View inflate(Context context, @LayoutRes int resId, ViewGroup root, boolean attachToRoot) {
-        View view = LayoutInflater.from(context).inflate(resId, root, attachToRoot);
-        return view;
+        return LayoutInflater.from(context).inflate(resId, root, attachToRoot);
     }
 }

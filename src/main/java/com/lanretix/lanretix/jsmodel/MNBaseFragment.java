@@ -416,8 +416,7 @@ public abstract class MNBaseFragment<T extends BaseToolsActivity> extends BaseFr
 
     private String getAppInfo() {
         try {
-            String pkName = activity.getPackageName();
-            return pkName;
+            return activity.getPackageName();
         } catch (Exception e) {
         }
         return null;
