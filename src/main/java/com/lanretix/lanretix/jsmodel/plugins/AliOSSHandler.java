@@ -321,13 +321,7 @@ public class AliOSSHandler extends DefaultHandler {
                         Log.e("HostId", serviceException.getHostId());
                         Log.e("RawMessage", serviceException.getRawMessage());
                     }
-                    Message msg = new Message();
-                    msg.what = DELETE_FAIL_MESSAGEID;
-                    Map<String, Object> map = new HashMap<>();
-                    map.put("callback", deleteCallbackFunction);
-                    msg.obj = map;
-                    handler.sendMessage(msg);
-                    deletingFiles = null; // 标记已经结束
+                    failDeleting();
                 }
             });
         } catch (JSONException e) {
