@@ -228,7 +228,7 @@ public class CommentsActivity extends BaseActivity implements View.OnClickListen
                 }
                 // Only an empty records list ends paging. The empty view appears only when the
                 // adapter also holds no comments.
-                if(commentsBeanBaseResponse.getData()!=null&&commentsBeanBaseResponse.getData().getRecords()!=null&&commentsBeanBaseResponse.getData().getRecords().size()<=0){
+                if(commentsBeanBaseResponse.getData().getRecords().size()<=0){
                     commentAdapter.loadMoreEnd();
                     isNeedLoadMore=false;
                     if(commentAdapter.getData()!=null&&commentAdapter.getData().size()<=0) {
