@@ -79,9 +79,7 @@ public class CompanyActionsTest {
 
     @Test
     public void commentPostedShowsInTheList() throws Exception {
-        MainEnterPriseDetailActivity detail = Stand.company("c1002");
-        tap(Stand.official(detail).findViewById(R.id.jl_comment));
-        CommentsActivity comments = Stand.next(detail, CommentsActivity.class);
+        CommentsActivity comments = comments("c1002");
         publish(comments, "产品质量不错");
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
         RecyclerView list = comments.findViewById(R.id.jre_comments);
@@ -92,9 +90,7 @@ public class CompanyActionsTest {
 
     @Test
     public void commentersPageOpensFromTheirAvatarAndFollowsThem() throws Exception {
-        MainEnterPriseDetailActivity detail = Stand.company("c1005");
-        tap(Stand.official(detail).findViewById(R.id.jl_comment));
-        CommentsActivity comments = Stand.next(detail, CommentsActivity.class);
+        CommentsActivity comments = comments("c1005");
         publish(comments, "物流很快");
         tap(Stand.row(comments.findViewById(R.id.jre_comments), 0).findViewById(R.id.jimage_header));
         View author = Stand.next(comments, UserHomeActivity.class).getWindow().getDecorView();
@@ -115,9 +111,7 @@ public class CompanyActionsTest {
 
     @Test
     public void repliesOfOneCommentDoNotShowUnderACommentWithoutReplies() throws Exception {
-        MainEnterPriseDetailActivity detail = Stand.company("c1001");
-        tap(Stand.official(detail).findViewById(R.id.jl_comment));
-        CommentsActivity comments = Stand.next(detail, CommentsActivity.class);
+        CommentsActivity comments = comments("c1001");
         publish(comments, "服务周到");
         publish(comments, "价格合理");
         RecyclerView list = comments.findViewById(R.id.jre_comments);
@@ -132,13 +126,17 @@ public class CompanyActionsTest {
 
     @Test
     public void blankCommentIsNotPosted() throws Exception {
-        MainEnterPriseDetailActivity detail = Stand.company("c1004");
-        tap(Stand.official(detail).findViewById(R.id.jl_comment));
-        CommentsActivity comments = Stand.next(detail, CommentsActivity.class);
+        CommentsActivity comments = comments("c1004");
         publish(comments, "   ");
         assertNotEquals("评论成功", ShadowToast.getTextOfLatestToast());
         RecyclerView list = comments.findViewById(R.id.jre_comments);
         assertTrue(Launch.texts(list).toString(), Launch.texts(list).isEmpty() || Launch.texts(list).contains("暂无数据"));
+    }
+
+    private static CommentsActivity comments(String companyId) throws Exception {
+        MainEnterPriseDetailActivity detail = Stand.company(companyId);
+        tap(Stand.official(detail).findViewById(R.id.jl_comment));
+        return Stand.next(detail, CommentsActivity.class);
     }
 
     private static void publish(CommentsActivity comments, String text) throws Exception {
