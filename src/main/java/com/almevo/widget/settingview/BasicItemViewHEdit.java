@@ -145,14 +145,14 @@ public class BasicItemViewHEdit extends FrameLayout {
 
 			if (array.hasValue(R.styleable.SettingViewItem_sv_subTitleSize)) {
 				// getDimensionPixelSize already returns pixels, and applyDimension with
-				// COMPLEX_UNIT_PX returns them unchanged. setTextSize then reads the number as sp,
-				// so 14dp at density 2 arrives as 28 and is applied as 28sp.
+				// COMPLEX_UNIT_PX returns them unchanged, so the size is set in pixels: 14dp at
+				// density 2 arrives as 28 and is applied as 28px.
 				int textSize = (int) TypedValue.applyDimension(
 						TypedValue.COMPLEX_UNIT_PX, array
 								.getDimensionPixelSize(
 										R.styleable.SettingViewItem_sv_subTitleSize,
 										14), getResources().getDisplayMetrics());
-				mSubTitle.getXEditText().setTextSize(textSize);
+				mSubTitle.getXEditText().setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 			}
 
 			if (array.hasValue(R.styleable.SettingViewItem_sv_title)) {
@@ -178,7 +178,7 @@ public class BasicItemViewHEdit extends FrameLayout {
 								array.getDimensionPixelSize(
 										R.styleable.SettingViewItem_sv_titleSize,
 										16), getResources().getDisplayMetrics());
-				mTitle.setTextSize(textSize);
+				mTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 			}
 
 			// When attributes are given, the container is clickable unless sv_clickable is false.
@@ -212,6 +212,7 @@ public class BasicItemViewHEdit extends FrameLayout {
 
 			if (data.getDrawable() != null) {
 				mDrawable.setImageDrawable(data.getDrawable());
+				mDrawable.setVisibility(View.VISIBLE);
 			} else {
 				mDrawable.setVisibility(View.GONE);
 			}
@@ -231,7 +232,7 @@ public class BasicItemViewHEdit extends FrameLayout {
 						.setBackgroundResource(R.drawable.setting_view_item_selector);
 			}
 
-			if (data.getTitleColor() > 0) {
+			if (data.getTitleColor() != 0) {
 				mTitle.setTextColor(data.getTitleColor());
 			}
 

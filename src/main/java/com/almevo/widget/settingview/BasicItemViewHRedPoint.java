@@ -146,13 +146,13 @@ public class BasicItemViewHRedPoint extends FrameLayout {
 
 			if (array.hasValue(R.styleable.SettingViewItem_sv_subTitleSize)) {
 				// getDimensionPixelSize already returns pixels, and applyDimension with
-				// COMPLEX_UNIT_PX returns them unchanged. setTextSize then reads the number as sp,
-				// so 14dp at density 2 arrives as 28 and is applied as 28sp.
+				// COMPLEX_UNIT_PX returns them unchanged, so the size is set in pixels: 14dp at
+				// density 2 arrives as 28 and is applied as 28px.
 				int textSize = (int) TypedValue.applyDimension(
 						TypedValue.COMPLEX_UNIT_PX, array.getDimensionPixelSize(
 								R.styleable.SettingViewItem_sv_subTitleSize, 14),
 								getResources().getDisplayMetrics());
-				mSubTitle.setTextSize(textSize);
+				mSubTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 			}
 
 			if (array.hasValue(R.styleable.SettingViewItem_sv_title)) {
@@ -177,7 +177,7 @@ public class BasicItemViewHRedPoint extends FrameLayout {
 						array.getDimensionPixelSize(
 								R.styleable.SettingViewItem_sv_titleSize, 16),
 						getResources().getDisplayMetrics());
-				mTitle.setTextSize(textSize);
+				mTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 			}
 
 			// When attributes are given, the container is clickable unless sv_clickable is false.
@@ -211,6 +211,7 @@ public class BasicItemViewHRedPoint extends FrameLayout {
 
 			if (data.getDrawable() != null) {
 				mDrawable.setImageDrawable(data.getDrawable());
+				mDrawable.setVisibility(View.VISIBLE);
 			} else {
 				mDrawable.setVisibility(View.GONE);
 			}
@@ -230,13 +231,12 @@ public class BasicItemViewHRedPoint extends FrameLayout {
 				.setBackgroundResource(R.drawable.setting_view_item_selector);
 			}
 
-			if (data.getTitleColor() > 0) {
+			if (data.getTitleColor() != 0) {
 				mTitle.setTextColor(data.getTitleColor());
 			}
 
-			// Any subtitle color not greater than zero, 0 included, is replaced by a fixed default
-			// color.
-			if (data.getSubTitleColor() > 0) {
+			// A subtitle color of 0 is replaced by a fixed default color.
+			if (data.getSubTitleColor() != 0) {
 				mSubTitle.setTextColor(data.getSubTitleColor());
 			} else {
 				mSubTitle.setTextColor(Color.parseColor("#ff9900"));

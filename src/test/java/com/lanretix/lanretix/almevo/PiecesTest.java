@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -19,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.almevo.utils.DialogUtil;
 import com.almevo.utils.diff_match_patch;
+import com.almevo.widget.XEditText;
+import com.almevo.widget.settingview.BasicItemViewHEdit;
+import com.almevo.widget.settingview.BasicItemViewHRedPoint;
 import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.ui.adapter.MultiConditionAdapter;
@@ -29,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -164,5 +169,19 @@ public class PiecesTest {
             }
         }
         return null;
+    }
+
+    /** A setting row's text sizes from its layout keep their size in pixels, not scaled again as sp. */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void settingRowsShowTheTextSizesTheirLayoutGives() {
+        SplashActivity host = host();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.sv_titleSize, "16dp").addAttribute(R.attr.sv_subTitleSize, "14dp").build();
+        View red = new BasicItemViewHRedPoint(host, attrs), edit = new BasicItemViewHEdit(host, attrs);
+        assertEquals(32f, ((TextView) red.findViewById(com.utils.R.id.setting_view_basic_item_h_title)).getTextSize(), 0.5f);
+        assertEquals(28f, ((TextView) red.findViewById(com.utils.R.id.setting_view_basic_item_h_subtitle)).getTextSize(), 0.5f);
+        assertEquals(32f, ((TextView) edit.findViewById(com.utils.R.id.setting_view_basic_item_h_title)).getTextSize(), 0.5f);
+        assertEquals(28f, ((XEditText) edit.findViewById(com.utils.R.id.setting_view_basic_item_h_subtitle)).getXEditText().getTextSize(), 0.5f);
     }
 }
