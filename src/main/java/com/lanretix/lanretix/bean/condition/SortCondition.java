@@ -48,11 +48,11 @@ public class SortCondition implements Serializable {
     }
 
     /**
-     * Unlike setSort(boolean), this overload leaves orderString unchanged. Passing a Boolean
-     * object selects this one.
+     * Passing a Boolean object selects this overload, which also accepts null.
      */
     public void setSort(Boolean order) {
         this.isOrder = order;
+        setOrderStringFun();
     }
 
     public String getOrderString() {
