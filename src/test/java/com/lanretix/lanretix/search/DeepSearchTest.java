@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.ui.home.HomeActivity;
@@ -45,6 +47,17 @@ public class DeepSearchTest {
 
         Screens.tapRow(list, "南山智造机器人有限公司");
         assertEquals("c1003", Screens.started(MainEnterPriseDetailActivity.class).getStringExtra("EXTRA_FLAG_ID"));
+    }
+
+    @Test
+    public void companyWithoutARegistrationTimeStillShowsItsCapital() throws Exception {
+        java.lang.reflect.Field db = server.Server.class.getDeclaredField("db");
+        db.setAccessible(true);
+        for (JsonElement c : ((JsonObject) db.get(Screens.server())).getAsJsonArray("companies"))
+            if ("c1003".equals(c.getAsJsonObject().get("id").getAsString())) c.getAsJsonObject().remove("zhuCeTime");
+        DeepSearchListAct deep = deepSearch(Screens.loggedInHome(), "机器人");
+        List<String> rows = Screens.rows(deep.findViewById(R.id.list_recycler));
+        assertTrue(rows.toString(), rows.get(0).contains("3000万人民币"));
     }
 
     @Test

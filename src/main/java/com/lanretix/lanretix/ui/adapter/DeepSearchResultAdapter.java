@@ -33,11 +33,11 @@ public class DeepSearchResultAdapter extends JRAdapter<CompaniesInfoBean> {
             unit = item.getUnit();
         }
         // The registration time is a millisecond timestamp held as a string. If it fails to parse,
-        // the date stays empty and the capital is not set either. The capital text is amount,
-        // unit, then currency: 100, 万 and 元 give 100万元.
+        // the date stays empty. The capital text is amount, unit, then currency: 100, 万 and 元
+        // give 100万元.
+        helper.setText(R.id.zhuCeZiBen, String.format("%s%s%s", item.getZhuCeZiBen(),unit,currency));
         try {
             zhuCeTime = sdf.format(new Date(Long.parseLong(item.getZhuCeTime())));
-            helper.setText(R.id.zhuCeZiBen, String.format("%s%s%s", item.getZhuCeZiBen(),unit,currency));
         } catch (Exception e) {
             e.printStackTrace();
         }

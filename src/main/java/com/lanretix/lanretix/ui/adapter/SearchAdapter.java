@@ -22,12 +22,11 @@ public class SearchAdapter extends JRAdapter<ResultBean.DataBean.RowsBean> {
         // becomes 1970-01-01 in a UTC zone.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String dateString = "";
+        // Capital and currency are joined with no space, e.g. "100" and "USD" become "100USD". A
+        // date that fails to parse shows empty.
+        helper.setText(R.id.zhuCeZiBen, String.format("%s%s",item.getZhuCeZiBen(),item.getCurrency()));
         try {
             dateString = formatter.format(new Date(Long.valueOf(item.getZhuCeTime())));
-            // The capital is set only when the date parses. On failure the date shows empty and
-            // this view is left untouched. Capital and currency are joined with no space, e.g.
-            // "100" and "USD" become "100USD".
-            helper.setText(R.id.zhuCeZiBen, String.format("%s%s",item.getZhuCeZiBen(),item.getCurrency()));
         } catch (Exception e) {
             e.printStackTrace();
         }
