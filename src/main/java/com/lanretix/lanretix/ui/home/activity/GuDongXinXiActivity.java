@@ -77,6 +77,7 @@ public class GuDongXinXiActivity extends BaseRecyclerViewActivity<GuDongInfoBean
                             list.get(i).setRlId(list0.get(i).getRlid());
                         }
                     }
+                    jrAdapter.notifyDataSetChanged();
                 }
             }
         });
