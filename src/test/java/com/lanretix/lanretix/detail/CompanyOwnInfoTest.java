@@ -13,6 +13,7 @@ import com.lanretix.lanretix.Launch;
 import com.lanretix.lanretix.R;
 import com.lanretix.lanretix.jsmodel.MNWebViewActivity;
 import com.lanretix.lanretix.ui.home.activity.AutoHeZuoHuoBanAct;
+import com.lanretix.lanretix.ui.home.activity.AutoZhiWeiZhaoPinAct;
 import com.lanretix.lanretix.ui.home.activity.BossDetailActivity;
 import com.lanretix.lanretix.ui.home.activity.MainEnterPriseDetailActivity;
 
@@ -74,6 +75,18 @@ public class CompanyOwnInfoTest {
         Intent page = shadowOf(detail).getNextStartedActivity();
         assertEquals("pages/addInvoice/addInvoice.html", page.getStringExtra("url"));
         assertTrue(page.getStringExtra("params"), page.getStringExtra("params").contains("\"bankCardNumber\":\"6200000000001003\""));
+    }
+
+    @Test
+    public void jobsShowTheEducationEachPostAsksInTheTableAndItsList() throws Exception {
+        Stand.home();
+        MainEnterPriseDetailActivity detail = Stand.company("c1003");
+        View own = Stand.own(detail);
+        ViewGroup jobs = own.findViewById(R.id.jl_zhiweizhaopin_container);
+        assertEquals(java.util.Arrays.asList("高级结构工程师", "本科"), Launch.texts(jobs.getChildAt(1)).subList(0, 2));
+        tap(own.findViewById(R.id.aiv_zhiweizhaopin).findViewById(R.id.jr_show_more));
+        AutoZhiWeiZhaoPinAct list = Stand.next(detail, AutoZhiWeiZhaoPinAct.class);
+        assertEquals("本科", Stand.text(Stand.row(list.findViewById(R.id.recyclerView), 1), R.id.second));
     }
 
     @Test

@@ -18,6 +18,7 @@ public class ZhiWeiBean implements Serializable{
     private String recruitQuantity;
     private String recruitResponsibility;
     private String recruitAsk;
+    private String education;
     private String userId;
 
     public String getUserId() {
@@ -124,5 +125,9 @@ public class ZhiWeiBean implements Serializable{
 
     public void setRecruitAsk(String recruitAsk) {
         this.recruitAsk = recruitAsk;
+    }
+
+    public String getEducation() {
+        return education;
     }
 }

@@ -117,7 +117,7 @@ public class AutoZhiWeiZhaoPinAct extends BaseRecyclerViewActivity<ZhiWeiBean> {
             holder.setTextColor(R.id.fourth, Color.parseColor("#167AAC"));
         } else {
             holder.setText(R.id.first, child.getRecruitPosition());
-            holder.setText(R.id.second, child.getRecruitResponsibility());
+            holder.setText(R.id.second, child.getEducation());
             holder.setText(R.id.third, child.getRecruitSalary());
             holder.setText(R.id.fourth, "查看详情");
             holder.setTextColor(R.id.first, Color.parseColor("#333333"));

@@ -555,7 +555,7 @@ public class AutonomousMsgFragment extends BaseFragment {
                 FourFormTable four = new FourFormTable(mActivity);
                 four.setHeader(false);
                 four.setFirstString(beans.get(index).getRecruitPosition());
-                four.setSecondString(beans.get(index).getRecruitResponsibility());
+                four.setSecondString(beans.get(index).getEducation());
                 four.setThirdString(beans.get(index).getRecruitSalary());
                 four.setFourthString("查看详情");
                 View fourth = four.getFourth();
