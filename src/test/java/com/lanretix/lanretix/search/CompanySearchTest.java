@@ -133,6 +133,27 @@ public class CompanySearchTest {
     }
 
     @Test
+    public void capitalBoxesEmptiedAfterATypedRangeSearchWithoutIt() throws Exception {
+        SearchActivity s = searchScreen(Screens.home());
+        Screens.search(s, "有限");
+        int all = results(s).size();
+        s.findViewById(R.id.ll_more_select).performClick();
+        View more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((TextView) more.findViewById(R.id.et_ziben_min)).setText("0");
+        ((TextView) more.findViewById(R.id.et_ziben_max)).setText("9000000");
+        more.findViewById(R.id.tv_confirm).performClick();
+        Launch.settle();
+        assertEquals(results(s).toString(), 2, results(s).size());
+
+        s.findViewById(R.id.ll_more_select).performClick();
+        ((TextView) more.findViewById(R.id.et_ziben_min)).setText("");
+        ((TextView) more.findViewById(R.id.et_ziben_max)).setText("");
+        more.findViewById(R.id.tv_confirm).performClick();
+        Launch.settle();
+        assertEquals(all, results(s).size());
+    }
+
+    @Test
     public void historyKeepsTheNewestFivePerSearchTypeAndClearsOnConfirm() throws Exception {
         HomeActivity home = Screens.home();
         SearchActivity s = searchScreen(home);

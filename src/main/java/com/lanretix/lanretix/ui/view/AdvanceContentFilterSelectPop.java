@@ -693,11 +693,16 @@ public class AdvanceContentFilterSelectPop extends PopupWindow implements View.O
                     advancedCondition.setCustZhuCeTime(tv_select_year_start.getText().toString() + "-" + tv_select_year_end.getText().toString());
                 }
                 // Typed capital bounds replace any preset range, but only when both boxes are
-                // filled. With one box empty, the value set by the radio group stays. The text is
-                // joined as typed, with no parsing or ordering, so min 200 and max 800 give
-                // "200-800".
+                // filled. Otherwise the checked preset is set again, so a range typed before does
+                // not stay. The text is joined as typed, with no parsing or ordering, so min 200
+                // and max 800 give "200-800".
                 if (!TextUtils.isEmpty(et_ziben_min.getText().toString()) && !TextUtils.isEmpty(et_ziben_max.getText().toString())) {
                       advancedCondition.setCustRegCapi(et_ziben_min.getText().toString()+"-"+et_ziben_max.getText().toString());
+                } else {
+                    RadioGroup presets = (RadioGroup) view.findViewById(R.id.frg_zhuceziben);
+                    int preset = presets.getCheckedRadioButtonId();
+                    presets.clearCheck();
+                    presets.check(preset);
                 }
                 // The listener is optional; without one, confirm only closes the popup. The
                 // condition is delivered before dismiss.
