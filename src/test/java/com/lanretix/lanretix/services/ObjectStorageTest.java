@@ -92,4 +92,13 @@ public class ObjectStorageTest {
         JSONObject keys = Services.awaitAnswer(page, "up2").getJSONObject("data").getJSONObject("objectKeys");
         assertEquals(1, keys.length()); // d.png alone, not c.png of the failed batch
     }
+
+    @Test
+    public void uploadWithAUrlForEachFileFailsWhenOneOfThemCannotBeSent() throws Exception {
+        MNWebViewActivity page = Services.page("pages/mine/mine.html");
+        File a = photo(page, "e.png");
+        File gone = new File(page.getFilesDir(), "gone.png");
+        Services.post(page, "AliOSSHandler", "uploadFileAndGetURL", new JSONObject().put("files", new JSONArray().put(a.getPath()).put(gone.getPath())), "up");
+        assertFalse(Services.awaitAnswer(page, "up").getBoolean("success"));
+    }
 }

@@ -392,12 +392,14 @@ public class AliOSSHandler extends DefaultHandler {
                     super.run();
                     if (jsonArray != null) {
                         final JSONObject finalJob = new JSONObject();
+                        int uploaded = 0;
                         for (int i = 0; i < jsonArray.length(); i++) {
                             try {
                                 String fileName = "MN_" + System.currentTimeMillis() + ".png";
                                 PutObjectRequest put = new PutObjectRequest("orangeparty", fileName, jsonArray.getString(i));
                                 oss.putObject(put);
                                 finalJob.put(jsonArray.getString(i), oss.presignPublicObjectURL("orangeparty", fileName));
+                                uploaded++;
                             } catch (ClientException e) {
                                 e.printStackTrace();
                             } catch (ServiceException e) {
@@ -406,10 +408,15 @@ public class AliOSSHandler extends DefaultHandler {
                                 e.printStackTrace();
                             }
                         }
+                        final boolean allUploaded = uploaded == jsonArray.length();
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 Log.e("TAG", finalJob.toString());
+                                if (!allUploaded) {
+                                    callbackFail(callback, 10, ALIOSS_HANDLER_ERROR_UPLOADING, UPLOAD_FAILED);
+                                    return;
+                                }
                                 JSONObject object = new JSONObject();
                                 try {
                                     object.put("objectKeys", finalJob);
