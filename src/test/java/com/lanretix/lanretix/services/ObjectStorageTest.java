@@ -45,6 +45,13 @@ public class ObjectStorageTest {
         }
     }
 
+    /** Asks the handler to upload a file that exists and one that does not, and waits for its answer. */
+    private static JSONObject uploadWithAMissingFile(MNWebViewActivity page, String action, String present) throws Exception {
+        File gone = new File(page.getFilesDir(), "gone.png");
+        Services.post(page, "AliOSSHandler", action, new JSONObject().put("files", new JSONArray().put(photo(page, present).getPath()).put(gone.getPath())), action);
+        return Services.awaitAnswer(page, action);
+    }
+
     @Test
     public void uploadPutsTheFileInTheStoreAndItsUrlComesBack() throws Exception {
         MNWebViewActivity page = Services.page("pages/mine/mine.html");
@@ -81,10 +88,7 @@ public class ObjectStorageTest {
     @Test
     public void failedUploadClosesTheDialogAndLeavesNoKeysForTheNext() throws Exception {
         MNWebViewActivity page = Services.page("pages/mine/mine.html");
-        File a = photo(page, "c.png");
-        File gone = new File(page.getFilesDir(), "gone.png");
-        Services.post(page, "AliOSSHandler", "uploadFiles", new JSONObject().put("files", new JSONArray().put(a.getPath()).put(gone.getPath())), "up1");
-        assertFalse(Services.awaitAnswer(page, "up1").getBoolean("success"));
+        assertFalse(uploadWithAMissingFile(page, "uploadFiles", "c.png").getBoolean("success"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         File b = photo(page, "d.png");
@@ -96,9 +100,6 @@ public class ObjectStorageTest {
     @Test
     public void uploadWithAUrlForEachFileFailsWhenOneOfThemCannotBeSent() throws Exception {
         MNWebViewActivity page = Services.page("pages/mine/mine.html");
-        File a = photo(page, "e.png");
-        File gone = new File(page.getFilesDir(), "gone.png");
-        Services.post(page, "AliOSSHandler", "uploadFileAndGetURL", new JSONObject().put("files", new JSONArray().put(a.getPath()).put(gone.getPath())), "up");
-        assertFalse(Services.awaitAnswer(page, "up").getBoolean("success"));
+        assertFalse(uploadWithAMissingFile(page, "uploadFileAndGetURL", "e.png").getBoolean("success"));
     }
 }
